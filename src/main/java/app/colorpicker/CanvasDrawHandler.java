@@ -1,0 +1,91 @@
+package app.colorpicker;
+
+import base.EmptyState;
+
+import drawing.DrawScope;
+
+import functions.Continuation;
+import functions.Function2;
+
+import geometry.Offset;
+import geometry.Size;
+
+import graphics.NativeCanvas;
+import graphics.Paint;
+
+import java.util.List;
+
+import jvmutil.Intrinsics;
+
+import navcompose.NavAction;
+
+import navigation.Event;
+
+import platform.DisposeAction;
+
+import app.render.StateHolder;
+
+/**
+ * kind 0 draws the picker canvas; kind 1 registers a lifecycle observer on a navigation entry.
+ */
+public final class CanvasDrawHandler implements Continuation {
+  public final int kind;
+  public final Object first;
+  public final Object second$inlined;
+  public final boolean enabled$inlined;
+
+  public CanvasDrawHandler(ColorPickerModel first, Function2 second, boolean enabled) {
+    this.kind = 0;
+    this.first = first;
+    this.second$inlined = second;
+    this.enabled$inlined = enabled;
+  }
+
+  @Override public Object invoke(Object p1) {
+    switch (kind) {
+    case 0: {
+      ColorPickerModel model = (ColorPickerModel) first;
+      Function2 drawContent = (Function2) second$inlined;
+      DrawScope drawScope = (DrawScope) p1;
+      Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+      NativeCanvas canvas = drawScope.getDrawContext().getCanvas();
+      // save and restore bracket the clip. The selector circle is drawn after restore, so it is
+      // not cut off at the canvas edge.
+      canvas.save();
+      // clip to the canvas bounds; width and height are packed into the size
+      canvas.clipRect(0.0F, 0.0F, Float.intBitsToFloat((int) (drawScope.getSize() >> 32)),
+          Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)), 1);
+      long size = drawScope.getSize();
+      drawContent.invoke(canvas, new Size(size));
+      canvas.restore();
+      long selector = ((Offset) model.color.getValue()).packedValue;
+      // cornerRadius is in density units and is converted to pixels for the selector radius.
+      float radius = drawScope.toPx(model.cornerRadius);
+      Paint paint = model.brush;
+      // The selector is drawn only when enabled.
+      if (enabled$inlined) {
+        canvas.drawCircle(radius, selector, paint);
+      }
+      // The counter advances on every draw, whether or not the selector is drawn.
+      model.animatable.increment();
+      return EmptyState.INSTANCE;
+    }
+    default: {
+      Event entry = (Event) first;
+      List entries = (List) second$inlined;
+      StateHolder effectScope = (StateHolder) p1;
+      NavAction observer = new NavAction(entry, entries, enabled$inlined);
+      // The returned DisposeAction receives the same entry and observer that were registered here.
+      entry.lifecycle.observers.add(observer);
+      return new DisposeAction(6, entry, observer);
+    }
+    }
+  }
+
+  public CanvasDrawHandler(Event first, List second, boolean enabled) {
+    this.kind = 1;
+    this.first = first;
+    this.enabled$inlined = enabled;
+    this.second$inlined = second;
+  }
+}

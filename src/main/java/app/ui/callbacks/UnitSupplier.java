@@ -1,0 +1,26 @@
+package app.ui.callbacks;
+
+public final class UnitSupplier extends q9.o_2 implements p9.a_2 {
+
+    public static final UnitSupplier ZERO_INSTANCE = new UnitSupplier(0, 0);
+
+    public static final UnitSupplier ONE_INSTANCE = new UnitSupplier(0, 1);
+
+    public static final UnitSupplier TWO_INSTANCE = new UnitSupplier(0, 2);
+
+    public final int kind;
+
+    public UnitSupplier(int id, int kind) {
+        super(id);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return switch (kind) {
+            case 0 -> b9.q_2.a;
+            case 1 -> b9.q_2.a;
+            default -> b9.q_2.a;
+        };
+    }
+}

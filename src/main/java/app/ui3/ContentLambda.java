@@ -1,0 +1,84 @@
+package app.ui3;
+
+import app.menu.SelectionMenuKt;
+
+import java.util.List;
+
+/**
+ * Re-invokes SelectionMenu with the captured arguments.
+ */
+public final class ContentLambda implements p9.n_2 {
+
+  public final Object item;
+  public final p9.k itemKey;
+  public final List list;
+  public final s1.d_2 leadingContent;
+  public final z1.t_2 modifier;
+  public final boolean hasDivider;
+  public final p9.n_2 leadingIcon;
+  public final p9.n_2 label;
+  public final MenuType menuType;
+  public final p9.k onClick;
+  public final p9.q_2 content;
+  public final int function1;
+  public final int function2;
+  public final int function3;
+
+  public ContentLambda(
+      Object item,
+      p9.k itemKey,
+      List list,
+      s1.d_2 leadingContent,
+      z1.t_2 modifier,
+      boolean hasDivider,
+      p9.n_2 leadingIcon,
+      p9.n_2 label,
+      MenuType menuType,
+      p9.k onClick,
+      p9.q_2 content,
+      int function1,
+      int function2,
+      int function3) {
+    this.item = item;
+    this.itemKey = itemKey;
+    this.list = list;
+    this.leadingContent = leadingContent;
+    this.modifier = modifier;
+    this.hasDivider = hasDivider;
+    this.leadingIcon = leadingIcon;
+    this.label = label;
+    this.menuType = menuType;
+    this.onClick = onClick;
+    this.content = content;
+    this.function1 = function1;
+    this.function2 = function2;
+    this.function3 = function3;
+  }
+
+  @Override
+  public Object i(Object obj, Object obj2) {
+    k1.r_2 composer = (k1.r_2) obj;
+    ((Integer) obj2).getClass();
+    // obj2 must be a non-null Integer, or the cast throws. Bit 0 is forced on in the first flags
+    // word only; function3 passes through unchanged.
+    int i = k1.s_2.G(this.function1 | 1);
+    int i2 = k1.s_2.G(this.function2);
+    SelectionMenuKt.SelectionMenu(
+        this.item,
+        this.itemKey,
+        this.list,
+        this.leadingContent,
+        this.modifier,
+        this.hasDivider,
+        this.leadingIcon,
+        this.label,
+        this.menuType,
+        this.onClick,
+        this.content,
+        composer,
+        i,
+        i2,
+        this.function3);
+    return b9.q_2.a;
+  }
+}
