@@ -1,15 +1,16 @@
-// Stand-in for Compose's Color: a packed long whose high 32 bits hold the sRGB colour as ARGB.
+// Stand-in for Compose's Color under its readable name: the same packed long as g2.s_2.
 package graphics;
 
-public class Color {
+public class Color extends g2.s_2 {
+    public static final long Black = pack(0xFF000000);
+    /** A colour of no colour space: the packed value 16. */
+    public static final long Unspecified = 16L;
+
     public final long value;
 
     public Color(long value) {
+        super(value);
         this.value = value;
-    }
-
-    public static int toArgb(long color) {
-        return (int) (color >>> 32);
     }
 
     public static String toStringColor(long color) {
@@ -24,18 +25,19 @@ public class Color {
         return first == second;
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Color && ((Color) other).value == value;
+    public static float alpha(long color) {
+        return ((toArgb(color) >>> 24) & 0xFF) / 255f;
     }
 
-    @Override
-    public int hashCode() {
-        return hashColor(value);
+    public static float red(long color) {
+        return ((toArgb(color) >> 16) & 0xFF) / 255f;
     }
 
-    @Override
-    public String toString() {
-        return toStringColor(value);
+    public static float green(long color) {
+        return ((toArgb(color) >> 8) & 0xFF) / 255f;
+    }
+
+    public static float blue(long color) {
+        return (toArgb(color) & 0xFF) / 255f;
     }
 }

@@ -1,0 +1,22 @@
+// Stand-in for Material 3's Text: a TextView.
+package app.ui;
+
+import android.widget.TextView;
+
+public final class p6_2 {
+    private p6_2() {
+    }
+
+    /** Text(text, modifier, color, fontSize, fontStyle, ...): color applies unless defaulted. */
+    public static void d(String text, z1.t_2 modifier, long color, long fontSize, o3.i_2 fontStyle,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, p9.k onTextLayout, k3.o0_2 style, k1.r_2 composer, int changed,
+            int changed1, int defaults) {
+        TextView view = new TextView(composer.context());
+        view.setText(text);
+        if ((defaults & 4) == 0) {
+            view.setTextColor(g2.s_2.toArgb(color));
+        }
+        composer.emit(new z2.h0_2(view, modifier));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Arrangement.
+package d0;
+
+public final class g_2 {
+    /** Start */
+    public static final h0_2 a = new h0_2() { };
+    /** Top */
+    public static final app.ui.lambdas.h0_2 c = new app.ui.lambdas.h0_2() { };
+
+    private g_2() {
+    }
+}

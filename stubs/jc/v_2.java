@@ -1,0 +1,15 @@
+// Stand-in for kotlinx's CoroutineScope under its short name; hands on to kotlinx-coroutines.
+package jc;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface v_2 extends CoroutineScope {
+    static v_2 of(CoroutineScope scope) {
+        if (scope instanceof v_2) {
+            return (v_2) scope;
+        }
+        CoroutineContext context = scope.getCoroutineContext();
+        return () -> context;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose's snapshot mutable state: a write of a different value composes again.
+package k1;
+
+import java.util.Objects;
+
+public class h1_2 implements app.render.x0_2 {
+    private Object value;
+
+    public h1_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) {
+            return;
+        }
+        this.value = value;
+        r_2.invalidateAll();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

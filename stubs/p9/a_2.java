@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function0 under its short name; hands on to kotlin-stdlib's Function0.
+package p9;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
