@@ -13,4 +13,14 @@ public class b1_2 {
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** calculateLeftPadding(layoutDirection) */
+    public float d(x3.m_2 layoutDirection) {
+        return layoutDirection == x3.m_2.Rtl ? end : start;
+    }
+
+    /** calculateRightPadding(layoutDirection) */
+    public float c(x3.m_2 layoutDirection) {
+        return layoutDirection == x3.m_2.Rtl ? start : end;
+    }
 }

@@ -48,4 +48,22 @@ public final class b_2 {
     public static void e(k1.r_2 composer, z1.t_2 modifier) {
         composer.emit(new z2.h0_2(new View(composer.context()), modifier));
     }
+
+    /** padding(horizontal): start and end */
+    public static z1.t_2 r(z1.t_2 modifier, float horizontal, int defaults) {
+        return padding(modifier, horizontal, 0f, horizontal, 0f);
+    }
+
+    /**
+     * FlowColumn(modifier, verticalArrangement, horizontalArrangement, content): its content in a
+     * vertical LinearLayout (the UI stand-in does not wrap columns).
+     */
+    public static void b(z1.t_2 modifier, d_2 verticalArrangement, h0_2 horizontalArrangement, s1.d_2 content,
+            k1.r_2 composer, int changed) {
+        android.widget.LinearLayout column = new android.widget.LinearLayout(composer.context());
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        composer.startNode(-1250123577, new z2.h0_2(column, modifier));
+        content.h(q_2.a, composer, 0);
+        composer.q(true);
+    }
 }

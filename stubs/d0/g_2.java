@@ -9,4 +9,7 @@ public final class g_2 {
 
     private g_2() {
     }
+
+    /** The flow row's horizontal arrangement: from the start. */
+    public static final app.ui.lambdas.h0_2 b = new app.ui.lambdas.h0_2() { };
 }

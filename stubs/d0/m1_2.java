@@ -4,11 +4,11 @@ package d0;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class m1_2 {
+public class m1_2 {
     /** fillMaxWidth */
     public static final x_2 a = new x_2(true, false);
 
-    private m1_2() {
+    protected m1_2() {
     }
 
     static ViewGroup.LayoutParams params(View view) {
@@ -45,5 +45,26 @@ public final class m1_2 {
     /** size */
     public static z1.t_2 h(z1.t_2 modifier, float size) {
         return size(modifier, size, size);
+    }
+
+    /** heightIn(min, max): bit 1 of defaults leaves max unbounded; the view's minimum height. */
+    public static z1.t_2 e(z1.t_2 modifier, float min, int defaults) {
+        z1.t_2 element = new z1.t_2() {
+            @Override
+            public void applyTo(View view) {
+                view.setMinimumHeight(b_2.px(view, min));
+            }
+        };
+        return modifier.j(element);
+    }
+
+    /** width */
+    public static z1.t_2 l(z1.t_2 modifier, float width) {
+        return size(modifier, width, -1f);
+    }
+
+    /** size, on the empty modifier */
+    public static z1.t_2 m(float size) {
+        return h(z1.q_2.a, size);
     }
 }

@@ -4,7 +4,7 @@ package f9;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends Continuation<Object> {
+public interface c_2 extends Continuation<Object>, continuations.SuspendContinuation {
     /** The given continuation as this type: itself, or one that hands each call on to it. */
     @SuppressWarnings("unchecked")
     static c_2 of(Continuation<?> continuation) {

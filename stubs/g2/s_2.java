@@ -4,6 +4,12 @@ package g2;
 public class s_2 {
     /** Black */
     public static final long b = pack(0xFF000000);
+    /** Transparent */
+    public static final long k = 0L;
+    /** Unspecified */
+    public static final long l = 16L;
+    /** The Color companion, which the compiler reads before using its constants. */
+    public static final Object m = new Object();
 
     public final long a;
 
@@ -18,6 +24,11 @@ public class s_2 {
     /** The ARGB int that Android views take. */
     public static int toArgb(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** alpha, 0 to 1 */
+    public static float d(long color) {
+        return (toArgb(color) >>> 24) / 255f;
     }
 
     /** copy(alpha) */

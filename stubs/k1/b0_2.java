@@ -12,4 +12,20 @@ public class b0_2 {
     public Object defaultValue() {
         return defaultFactory.a();
     }
+
+    /** provides: pairs this local with a value for CompositionLocalProvider. */
+    public Provided a(Object value) {
+        return new Provided(this, value);
+    }
+
+    /** ProvidedValue */
+    public static final class Provided {
+        public final b0_2 local;
+        public final Object value;
+
+        Provided(b0_2 local, Object value) {
+            this.local = local;
+            this.value = value;
+        }
+    }
 }

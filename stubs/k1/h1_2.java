@@ -3,7 +3,8 @@ package k1;
 
 import java.util.Objects;
 
-public class h1_2 implements app.render.x0_2 {
+public class h1_2 implements app.render.x0_2, render.StateCell, app.render.FavItemState, app.render.MutableState,
+        androidx.compose.runtime.MutableState {
     private Object value;
 
     public h1_2(Object value) {
@@ -22,6 +23,11 @@ public class h1_2 implements app.render.x0_2 {
         }
         this.value = value;
         r_2.invalidateAll();
+    }
+
+    /** Takes a value without composing again (rememberUpdatedState's write during a pass). */
+    void update(Object value) {
+        this.value = value;
     }
 
     @Override

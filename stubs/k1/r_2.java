@@ -125,7 +125,8 @@ public class r_2 {
         views.clear();
         views.putAll(usedViews);
         root.removeAllViews();
-        FrameLayout screen = new FrameLayout(root.getContext());
+        android.widget.LinearLayout screen = new android.widget.LinearLayout(root.getContext());
+        screen.setOrientation(android.widget.LinearLayout.VERTICAL);
         for (Object child : top.children) {
             screen.addView(z2.h0_2.toView(child, this));
         }
@@ -249,6 +250,24 @@ public class r_2 {
 
     /** skipToGroupEnd */
     public void S() {
+    }
+
+    /** getSkipping: bodies always run, so the composer never skips. */
+    public boolean B() {
+        return false;
+    }
+
+    /** startDefaults: default arguments are worked out in the body itself, so nothing opens. */
+    public void U() {
+    }
+
+    /** getDefaultsInvalid: every pass works default arguments out anew. */
+    public boolean z() {
+        return true;
+    }
+
+    /** endDefaults */
+    public void r() {
     }
 
     // ---- remembered values

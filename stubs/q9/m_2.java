@@ -30,4 +30,9 @@ public final class m_2 {
     public static void f(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** areEqual(float, Float) */
+    public static boolean a(float first, Float second) {
+        return second != null && Float.compare(first, second) == 0;
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class d_2 implements p9.n_2, p9.o_2, p9.p_2 {
+public class d_2 implements p9.n_2, p9.o_2, p9.p_2, p9.q_2, nodes.NodeApplier {
     public final int key;
     public final Object body;
 
@@ -45,5 +45,10 @@ public class d_2 implements p9.n_2, p9.o_2, p9.p_2 {
         Object result = ((Function5) body).invoke(p1, p2, p3, composer, changed);
         ((k1.r_2) composer).s();
         return result;
+    }
+
+    @Override
+    public Object m(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return g(p1, p2, p3, composer, changed);
     }
 }

@@ -9,4 +9,9 @@ public final class a_2 {
     public static t_2 c(k1.r_2 composer, t_2 modifier) {
         return modifier;
     }
+
+    /** then, as the modifier helpers chain an element. */
+    public static t_2 a(t_2 modifier, t_2 element) {
+        return modifier.j(element);
+    }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface t_2 {
+public interface t_2 extends app.modifier.UiModifier, modifier.StateHolderT, alignment.StateHolderT {
     /** then */
     default t_2 j(t_2 other) {
         if (other == null || other == q_2.a) {

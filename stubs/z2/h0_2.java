@@ -19,8 +19,17 @@ public class h0_2 {
     public z1.t_2 modifier = z1.q_2.a;
     public final List<Object> children = new ArrayList<>();
     public View view;
+    /** A layout flag that a node callback sets (the UI stand-in does not read it). */
+    public boolean n;
+    /** owner; null until the node is attached */
+    public m1_2 u;
 
     public h0_2() {
+    }
+
+    /** isAttached */
+    public boolean H() {
+        return u != null;
     }
 
     public h0_2(View view, z1.t_2 modifier) {
@@ -55,5 +64,13 @@ public class h0_2 {
             return layout;
         }
         return new FrameLayout(context);
+    }
+
+    /** invalidateLayer: the stand-in's views draw themselves. */
+    public void C() {
+    }
+
+    /** forceRemeasure: the stand-in does not measure, so there is nothing to redo. */
+    public void k() {
     }
 }

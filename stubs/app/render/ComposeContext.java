@@ -29,4 +29,24 @@ public class ComposeContext extends r_2 {
     public Object consume(Object key) {
         return j(key);
     }
+
+    /** changed(Object) */
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    /** rememberedValue */
+    public Object nextSlot() {
+        return M();
+    }
+
+    /** updateRememberedValue */
+    public void storeSlot(Object value) {
+        j0(value);
+    }
+
+    /** consume(local) under a second name */
+    public Object current(Object key) {
+        return j(key);
+    }
 }

@@ -8,6 +8,9 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 public final class a4_2 {
+    /** The padding, in dp, around an outlined text field's label where it cuts the outline. */
+    public static final float a = 4.0F;
+
     private a4_2() {
     }
 

@@ -19,4 +19,20 @@ public final class p6_2 {
         }
         composer.emit(new z2.h0_2(view, modifier));
     }
+
+    /**
+     * Text(annotatedString, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap,
+     * maxLines, minLines, inlineContent, onTextLayout, style): its text; color applies unless
+     * defaulted.
+     */
+    public static void c(k3.g_2 text, z1.t_2 modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            p9.k onTextLayout, k3.o0_2 style, k1.r_2 composer, int changed, int defaults) {
+        TextView view = new TextView(composer.context());
+        view.setText(text.g);
+        if ((defaults & 4) == 0) {
+            view.setTextColor(g2.s_2.toArgb(color));
+        }
+        composer.emit(new z2.h0_2(view, modifier));
+    }
 }

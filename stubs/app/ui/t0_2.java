@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class t0_2 {
-    public static final app.render.x2_2 a = new app.render.x2_2(s0_2::new);
+    public static final app.render.x2_2 a = new app.render.x2_2(ColorPalette::new);
 
     private t0_2() {
     }

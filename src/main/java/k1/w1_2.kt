@@ -203,15 +203,15 @@ internal class w1_2 : SuspendLambda, Function2<Any, Any, Any?> {
             1 -> {
                 val progress = o as d1_2
                 val inPredictiveBack = p as x0_2
-                val navigator = m as k5.i_2
+                val navigator = m as app.navigation.compose.ComposableNavigator
                 val backStack: w2_2 = n as x0_2
-                val entry: j5.j_2?
+                val entry: androidx.navigation.NavBackStackEntry?
                 var cancelled = false
                 if (k != 0) {
                     if (k != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    entry = l as j5.j_2?
+                    entry = l as androidx.navigation.NavBackStackEntry?
                     try {
                         result.getOrThrow()
                     } catch (e: CancellationException) {
@@ -224,14 +224,14 @@ internal class w1_2 : SuspendLambda, Function2<Any, Any, Any?> {
                     // size - 2 is the entry below the top.
                     if ((backStack.getValue() as List<*>).size > 1) {
                         progress.h(0.0f)
-                        entry = c9.p_2.D0(backStack.getValue() as List<*>) as j5.j_2?
-                        navigator.g(entry!!)
-                        navigator.g((backStack.getValue() as List<*>)[(backStack.getValue() as List<*>).size - 2] as j5.j_2)
+                        entry = c9.p_2.D0(backStack.getValue() as List<*>) as androidx.navigation.NavBackStackEntry?
+                        navigator.markEntryAsStarted(entry!!)
+                        navigator.markEntryAsStarted((backStack.getValue() as List<*>)[(backStack.getValue() as List<*>).size - 2] as androidx.navigation.NavBackStackEntry)
                     } else {
                         entry = null
                     }
                     try {
-                        val collector = c1.w1_2(backStack, inPredictiveBack, progress, 2)
+                        val collector = app.ui.ActionLambda(backStack, inPredictiveBack, progress, 2)
                         l = entry
                         k = 1
                         if (events.c(collector, this) === COROUTINE_SUSPENDED) {
@@ -247,7 +247,7 @@ internal class w1_2 : SuspendLambda, Function2<Any, Any, Any?> {
                     try {
                         if ((backStack.getValue() as List<*>).size > 1) {
                             inPredictiveBack.setValue(false)
-                            navigator.e(entry!!, false)
+                            navigator.popBackStack(entry!!, false)
                         }
                     } catch (e: CancellationException) {
                         cancelled = true

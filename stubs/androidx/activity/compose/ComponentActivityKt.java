@@ -18,6 +18,8 @@ public final class ComponentActivityKt {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(app.handles.d1_2.a, activity.getResources().getConfiguration());
         locals.put(app.handles.d1_2.b, activity);
+        locals.put(app.handles.LocalAndroidView.value, root);
+        locals.put(app.handles.LocalAndroidView.resources, activity.getResources());
         return k1.r_2.host(root, locals, content);
     }
 }

@@ -339,10 +339,10 @@ public final class EditorTask implements p9.k {
         switch (kind) {
             case 0:
                 {
-                    b_2 controller = (b_2) first;
+                    ColorPickerModel controller = (ColorPickerModel) first;
                     Long delay = (Long) second;
                     p9.k onColorChanged = (p9.k) third;
-                    jc.v_2 scope = controller.a_3;
+                    jc.v_2 scope = controller.scope;
                     y_2.t(scope, oc.m_2.a, new m2_2(controller, delay, onColorChanged, null, 1), 2);
                     return new w0_2(3, controller);
                 }
@@ -365,17 +365,17 @@ public final class EditorTask implements p9.k {
                 }
             case 2:
                 {
-                    b_2 controller = (b_2) first;
+                    ColorPickerModel controller = (ColorPickerModel) first;
                     w2_2 colorState = (x0_2) second;
                     x0_2 selectedState = (x0_2) third;
-                    // controller.n is set before controller.a is called with the initial color, so
-                    // the listener is in place for anything that call triggers. The counter on
-                    // controller.l then goes up by one.
+                    // controller.callback is set before controller.onColorChanged is called with
+                    // the initial color, so the listener is in place for anything that call
+                    // triggers. The counter on controller.animatable then goes up by one.
                     long initialColor = ((f2.b_2) colorState.getValue()).a_3;
-                    l_2 listener = new l_2(0, colorState, selectedState);
-                    controller.n = listener;
-                    controller.a(initialColor, false);
-                    e1_2 counter = controller.l;
+                    LambdaDispatch listener = new LambdaDispatch(0, colorState, selectedState);
+                    controller.callback = listener;
+                    controller.onColorChanged(initialColor, false);
+                    e1_2 counter = controller.animatable;
                     counter.h(counter.f() + 1);
                     return unit;
                 }
@@ -517,7 +517,7 @@ public final class EditorTask implements p9.k {
                 {
                     p_2 entries = (p_2) first;
                     j5.j_2 entry = (j5.j_2) second;
-                    k5.n_2 navigator = (k5.n_2) third;
+                    app.navigation.compose.DialogNavigator navigator = (app.navigation.compose.DialogNavigator) third;
                     // entry is added before the d5.c_2 is built, and the same entries list is
                     // handed to it.
                     entries.add(entry);
@@ -899,7 +899,7 @@ public final class EditorTask implements p9.k {
                             break;
                         case 20:
                             {
-                                List edits = selection.a(new k5.s_2(5));
+                                List edits = selection.a(new app.navigation.compose.NavMiscLambda(5));
                                 if (edits != null) {
                                     input.a(edits);
                                 }
@@ -907,7 +907,7 @@ public final class EditorTask implements p9.k {
                             }
                         case 21:
                             {
-                                List edits = selection.a(new k5.s_2(6));
+                                List edits = selection.a(new app.navigation.compose.NavMiscLambda(6));
                                 if (edits != null) {
                                     input.a(edits);
                                 }
@@ -915,7 +915,7 @@ public final class EditorTask implements p9.k {
                             }
                         case 22:
                             {
-                                List edits = selection.a(new k5.s_2(7));
+                                List edits = selection.a(new app.navigation.compose.NavMiscLambda(7));
                                 if (edits != null) {
                                     input.a(edits);
                                 }
@@ -923,7 +923,7 @@ public final class EditorTask implements p9.k {
                             }
                         case 23:
                             {
-                                List edits = selection.a(new k5.s_2(8));
+                                List edits = selection.a(new app.navigation.compose.NavMiscLambda(8));
                                 if (edits != null) {
                                     input.a(edits);
                                 }
@@ -931,7 +931,7 @@ public final class EditorTask implements p9.k {
                             }
                         case 24:
                             {
-                                List edits = selection.a(new k5.s_2(9));
+                                List edits = selection.a(new app.navigation.compose.NavMiscLambda(9));
                                 if (edits != null) {
                                     input.a(edits);
                                 }
@@ -939,7 +939,7 @@ public final class EditorTask implements p9.k {
                             }
                         case 25:
                             {
-                                List edits = selection.a(new k5.s_2(10));
+                                List edits = selection.a(new app.navigation.compose.NavMiscLambda(10));
                                 if (edits != null) {
                                     input.a(edits);
                                 }
@@ -1235,7 +1235,7 @@ public final class EditorTask implements p9.k {
                     if (uri != null) {
                         // A null list or a null name gives the empty heading "# ", and null items
                         // give an empty body. The output is "# " and the name, a blank line, then
-                        // each entry mapped by k5.s_2(29) and joined with newlines. E.g. the name
+                        // each entry mapped by NavMiscLambda(29) and joined with newlines. E.g. the name
                         // Books with two entries gives "# Books", an empty line, then two lines.
                         String name = null;
                         if (favList != null) {
@@ -1246,7 +1246,7 @@ public final class EditorTask implements p9.k {
                         }
                         List entries = items == null ? emptyList : items;
                         t7.g_2.e(context, uri,
-                                "# " + name + "\n\n" + c9.p_2.A0(entries, "\n", null, null, new k5.s_2(29), 30));
+                                "# " + name + "\n\n" + c9.p_2.A0(entries, "\n", null, null, new app.navigation.compose.NavMiscLambda(29), 30));
                     }
                     return unit;
                 }
@@ -1256,9 +1256,9 @@ public final class EditorTask implements p9.k {
                     x0_2 valueState = (x0_2) second;
                     g1.b_2 state = (g1.b_2) third;
                     Integer value = (Integer) arg;
-                    // valueState is set before y_2.t is called with the o7.w_2 body.
+                    // valueState is set before y_2.t is called with the PopUntilScaffoldValueChangeAction body.
                     valueState.setValue(value);
-                    y_2.t(scope, null, new o7.w_2(state, null, 1), 3);
+                    y_2.t(scope, null, new ui.PopUntilScaffoldValueChangeAction(state, null, 1), 3);
                     return unit;
                 }
             case 17:

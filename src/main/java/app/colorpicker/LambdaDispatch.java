@@ -28,8 +28,6 @@ import app.drawing.ObjectBox;
 import app.errors.Throwables;
 import app.frames.FrameTracker;
 import app.functions.Invokable;
-import app.geometry.Offset;
-import app.geometry.Size;
 import app.graph.RouteHierarchy;
 import app.handles.LambdaHandle;
 import app.handles.LambdaRecord;
@@ -110,6 +108,9 @@ import androidx.lifecycle.x0_2;
 import com.dalvino.rankmyfavs.MainActivity;
 import com.dalvino.rankmyfavs.db.FavList;
 import com.dalvino.rankmyfavs.db.FavListItem;
+
+import geometry.Offset;
+import geometry.Size;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -221,7 +222,7 @@ public final class LambdaDispatch implements Invokable {
                     VariantHolder colorHolder = screen.colorHolder;
                     // colorHolder has to be set before this draw runs.
                     Checks.checkNotNull(colorHolder);
-                    long color = ((ColorValue) colorHolder.value()).value;
+                    long color = ((ColorValue) colorHolder.getValue()).value;
                     DrawOps.drawPath(scope, path, new KeyWrapper(color), 0.0F, null, 60);
                     return EmptyState.VALUE;
                 }

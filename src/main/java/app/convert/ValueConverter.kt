@@ -54,7 +54,7 @@ class ValueConverter(@JvmField val kind: Int) : p9.k {
             if (context is ContextWrapper) context.baseContext else null
         }
         7 -> {
-            any as f5.b_2
+            any as app.viewmodel.CreationExtras
             j5.n_2()
         }
         8 -> {

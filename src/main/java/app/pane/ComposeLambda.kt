@@ -29,7 +29,7 @@ class ComposeLambda(val variant: Int, val receiver: Any?, val argument: Any?) :
                 val fabMenuState = d.holder
                 fabMenuState.d().a(
                     argument_.key.toString(),
-                    s1.e_2.c(964932639, d0.h_2(`$this$Access`, scope), composer),
+                    s1.e_2.c(964932639, app.ui.lambdas.DispatchLambda(`$this$Access`, scope), composer),
                     composer,
                     48
                 )

@@ -31,7 +31,7 @@ public final class ContentComposables {
 
             // True only when the mode equals unclippedMode. It feeds both StateElement and the
             // clipping choice.
-            boolean isEditing = q9.m_2.b((PaneMode) ui.modeState.getValue(), PaneDefaults.unclippedMode);
+            boolean isEditing = q9.m_2.b((PaneMode) ui.modeState.getValue(), b0_2.unclippedMode);
 
             boolean accessibilityMode = composer.h(ui);
 
@@ -59,7 +59,7 @@ public final class ContentComposables {
             }
             p9.k dropHandler = (p9.k) canDrop;
 
-            z1.t_2 panes = ((z1.t_2) owner.g).j(EmptyElement.instance);
+            z1.t_2 panes = ((z1.t_2) owner.g).j(EmptyElement.INSTANCE);
 
             v.v_2 orientation = (v.v_2) owner.j;
             z1.t_2 modifier = panes.j(new StateElement(a11yAction, orientation, clickHandler, ui, isEditing));
@@ -75,9 +75,9 @@ public final class ContentComposables {
             z1.t_2 dragAlpha;
             // The pane modifier depends on whether motion is enabled at this moment.
             if (contentAlpha) {
-                dragAlpha = f1.a_2.a(new b8.g_2(9, zone));
+                dragAlpha = f1.a_2.a(new app.colorpicker.MultiLambda(9, zone));
             } else {
-                b.k0_2 contentSize = new b.k0_2(16);
+                app.util.ValueMapper contentSize = new app.util.ValueMapper(16);
                 dragAlpha = new h3.c_2(contentSize);
             }
             z1.t_2 aspectRatio2 = aspectRatio.j(dragAlpha);
@@ -90,7 +90,7 @@ public final class ContentComposables {
 
             u.s0_2 orientation2 = (u.s0_2) owner.h;
             u.t0_2 liveRegion = (u.t0_2) owner.i;
-            s1.d_2 slot = s1.e_2.c(1961513632, new k(0, owner, ui), composer);
+            s1.d_2 slot = s1.e_2.c(1961513632, new ComposeLambda(0, owner, ui), composer);
             PaneTransitionHolder transitionHolder = dragState;
 
             u.a0.b(onDrop, dropHandler, paneModifier, orientation2, liveRegion, slot, composer, 196608, 0);
@@ -123,7 +123,7 @@ public final class ContentComposables {
         if (scope != null) {
             // Stores a callback holding this, owner and i, so the call can be repeated with the
             // same arguments.
-            scope.d = new c1.b1_2(this, owner, i, 3);
+            scope.d = new app.ui.ContentLambda(this, owner, i, 3);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.pane
 
-internal object EmptyElement : z2.x0_2() {
+internal object EmptyElement : z2.x0_2<z1.s_2>() {
     override fun k(): z1.s_2 {
         return EmptyNode()
     }

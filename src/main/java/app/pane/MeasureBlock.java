@@ -46,10 +46,10 @@ public final class MeasureBlock implements p9.k {
             int maxHeight;
             int maxWidth;
             x3.k box = new x3.k(0, 0, maxWidth = x3.a_2.h(constraints), maxHeight = x3.a_2.g(constraints));
-            PaneConfig config = (PaneConfig) configState.getValue();
+            ThreePaneOrder config = (ThreePaneOrder) configState.getValue();
             PaneValueResolver values = (PaneValueResolver) valuesState.getValue();
-            PaneFilter visibleFilter = PaneDefaults.visibleFilter;
-            b8.g_2 lambda = new b8.g_2(11, visibleFilter);
+            PaneFilter visibleFilter = e0_2.visibleFilter;
+            app.colorpicker.MultiLambda lambda = new app.colorpicker.MultiLambda(11, visibleFilter);
             x2.a1 density = this.density;
             x2.x0_2 measurables = this.measurables;
             x2.x0_2 measureHook = this.measureHook;
@@ -58,12 +58,12 @@ public final class MeasureBlock implements p9.k {
             // visibleFilter, midItems uses hiddenFilter. The branches below index measureItems
             // directly, so its size decides which layout path applies.
             d9.c_2 measureItems = policy.collectPanes(density, config, measurables, values, measureHook, placeHook, size, lambda);
-            d9.c_2 placerItems = policy.collectPanes(density, (PaneConfig) configState.getValue(), measurables, (PaneValueResolver) valuesState.getValue(), measureHook, placeHook, size, new b.k0_2(20));
-            d9.c_2 transItems2 = policy.collectPanes(density, (PaneConfig) configState.getValue(), measurables, (PaneValueResolver) valuesState.getValue(), measureHook, placeHook, size, new b.k0_2(21));
-            PaneConfig config2 = (PaneConfig) configState.getValue();
+            d9.c_2 placerItems = policy.collectPanes(density, (ThreePaneOrder) configState.getValue(), measurables, (PaneValueResolver) valuesState.getValue(), measureHook, placeHook, size, new app.util.ValueMapper(20));
+            d9.c_2 transItems2 = policy.collectPanes(density, (ThreePaneOrder) configState.getValue(), measurables, (PaneValueResolver) valuesState.getValue(), measureHook, placeHook, size, new app.util.ValueMapper(21));
+            ThreePaneOrder config2 = (ThreePaneOrder) configState.getValue();
             PaneValueResolver values2 = (PaneValueResolver) valuesState.getValue();
-            PaneFilter hiddenFilter = PaneDefaults.hiddenFilter;
-            d9.c_2 midItems = policy.collectPanes(density, config2, measurables, values2, measureHook, placeHook, size, new b8.g_2(11, hiddenFilter));
+            PaneFilter hiddenFilter = e0_2.hiddenFilter;
+            d9.c_2 midItems = policy.collectPanes(density, config2, measurables, values2, measureHook, placeHook, size, new app.colorpicker.MultiLambda(11, hiddenFilter));
 
             x2.v_2 measureScope = density;
             x2.x0_2 leadingSlot = this.leadingSlot;

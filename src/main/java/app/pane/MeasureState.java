@@ -2,7 +2,7 @@ package app.pane;
 
 public final class MeasureState {
     public static final v.q0_2 DefaultSpec = new v.q0_2(0.8f, 380.0f, 1.0f);
-    public static final b.k0_2 NoOpInit = new b.k0_2(13);
+    public static final app.util.ValueMapper NoOpInit = new app.util.ValueMapper(13);
     public final k1.h1_2 stateHolder;
     public final k1.e1_2 maxItems;
 

@@ -7,7 +7,6 @@ import app.pane.b2_2;
 import app.pane.c2_2;
 import app.pane.d1_2;
 import app.pane.d2_2;
-import app.pane.m0_2;
 import app.pane.m_2;
 import app.pane.n1_2;
 import app.pane.t1;
@@ -64,7 +63,7 @@ public final class ScaffoldContent implements p9.o_2 {
      * Body 0. h casts each field back to the type stored here, so field positions must stay in
      * step with case 0. paneNavState goes into stateC and nodeApplier2 into sideContent.
      */
-    public ScaffoldContent(v.g1_2 variantSource, a0 actionCallback, c2_2 paneAction, w1.e_2 saveableList, z1.t_2 stateHolderT, d1_2 listBuilder, ThreePaneOrder threePaneOrder, m0_2 measureState, w1_2 paneStore, s1.d_2 nodeApplier, n1_2 paneNavState, s1.d_2 nodeApplier2) {
+    public ScaffoldContent(v.g1_2 variantSource, a0 actionCallback, c2_2 paneAction, w1.e_2 saveableList, z1.t_2 stateHolderT, d1_2 listBuilder, ThreePaneOrder threePaneOrder, MeasureState measureState, w1_2 paneStore, s1.d_2 nodeApplier, n1_2 paneNavState, s1.d_2 nodeApplier2) {
         this.$r8$classId = 0;
         this.scope = variantSource;
         this.stateA = actionCallback;
@@ -107,7 +106,7 @@ public final class ScaffoldContent implements p9.o_2 {
                 z1.t_2 stateHolderT = (z1.t_2) callbackB_local;
                 d1_2 listBuilder = (d1_2) onClose_local;
                 ThreePaneOrder threePaneOrder = (ThreePaneOrder) favList_local;
-                m0_2 measureState = (m0_2) barB_local;
+                MeasureState measureState = (MeasureState) barB_local;
                 w1_2 paneStore = (w1_2) barA_local;
                 s1.d_2 nodeApplier = (s1.d_2) contentLambda_local;
                 n1_2 paneNavState = (n1_2) stateC_local;

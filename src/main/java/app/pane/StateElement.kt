@@ -6,7 +6,7 @@ internal class StateElement(
     val onSelect: p9.k,
     val spec: x2.t0_2,
     val enabled: Boolean,
-) : z2.x0_2() {
+) : z2.x0_2<z1.s_2>() {
     val defaultStyle: a3.v_2 = a3.v_2.l
 
     override fun k() = StateNode(

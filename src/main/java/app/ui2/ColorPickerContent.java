@@ -30,11 +30,11 @@ import z1.t_2;
  */
 public final class ColorPickerContent implements n_2 {
   public final k onColorSelected;
-  public final b8.b_2 controller;
+  public final app.colorpicker.ColorPickerModel controller;
   public final int kind;
   public final p9.a_2 onDismissRequest;
 
-  public ColorPickerContent(final int kind, final b8.b_2 colorPickerModel, 
+  public ColorPickerContent(final int kind, final app.colorpicker.ColorPickerModel colorPickerModel, 
       final p9.a_2 onDismissRequest, final k onColorSelected) {
     super();
     this.kind = kind;

@@ -24,10 +24,10 @@ public final class ColorSelectCallback implements k {
   public Object l(Object o) {
     switch (kind) {
       case 0:
-        b8.a_2 colorEnvelope = (b8.a_2)o;
+        app.colorpicker.ColorEnvelope colorEnvelope = (app.colorpicker.ColorEnvelope)o;
         m_2.f(colorEnvelope, "colorEnvelope");
-        // Only the envelope's a field is passed on, wrapped in g2.s_2.
-        long color = colorEnvelope.a;
+        // Only the envelope's color field is passed on, wrapped in g2.s_2.
+        long color = colorEnvelope.color;
         callback.l(new s_2(color));
         return q_2.a;
       case 1:

@@ -11,13 +11,14 @@ import app.common.TextContent;
 
 import app.screens.ScreenComposables;
 
-import app.settings.AppSettings;
-import app.settings.AppSettingsViewModel;
+import com.dalvino.rankmyfavs.db.AppSettings;
+
+import db.SettingsViewModel;
 
 import app.utils.PackageUtils;
 
 import app.ui.a5_2;
-import app.ui.b1_2;
+import app.ui.ContentLambda;
 import app.ui.i4_2;
 import app.ui.n6_2;
 import app.ui.n_2;
@@ -28,7 +29,7 @@ import app.pane.t1;
 
 import f0.k;
 
-import app.render.r_2;
+import k1.r_2;
 import app.render.s1_2;
 import app.render.s_2;
 import app.render.x0_2;
@@ -54,7 +55,7 @@ public abstract class UiComponents {
   public static final s1.d_2 settingsTitle = new s1.d_2(-366746000,
       new e0_2((byte)0, 24), false);
 
-  public static final s1.d_2 composableThree = new s1.d_2(1480322620,
+  public static final s1.d_2 dismissLabel = new s1.d_2(1480322620,
       new h1.a_2(3), false);
 
   public static final s1.d_2 composableFour = new s1.d_2(-786489812,
@@ -124,7 +125,7 @@ public abstract class UiComponents {
       }
       p9.a_2 onDismiss = (p9.a_2) dismiss;
       s1.d_2 yes = s1.e_2.c(2092418671,
-          new b1_2(14, onYes,
+          new ContentLambda(14, onYes,
               show), $composer);
       s1.d_2 cancel = s1.e_2.c(-755967759,
           new n_2(show, 1),
@@ -151,7 +152,7 @@ public abstract class UiComponents {
   }
   
   public static final void ColorPickerDialog(p9.k onColorSelected,
-      p9.a_2 onDismissRequest, b8.b_2 controller,
+      p9.a_2 onDismissRequest, app.colorpicker.ColorPickerModel controller,
       r_2 $composer, int $changed) {
     m_2.f(onColorSelected, "onColorSelected");
     m_2.f(onDismissRequest, "onDismissRequest");
@@ -184,7 +185,7 @@ public abstract class UiComponents {
    * Shows the changelog dialog when lastVersionCodeViewed differs from the installed version code;
    * nothing is shown if settings or that value is null.
    */
-  public static final void AppUpdatePrompt(AppSettingsViewModel appSettingsViewModel, r_2 $composer, int $changed) {
+  public static final void AppUpdatePrompt(SettingsViewModel appSettingsViewModel, r_2 $composer, int $changed) {
     m_2.f(appSettingsViewModel, "appSettingsViewModel");
     $composer.a0(-1429982795);
     int $dirty = $changed | ($composer.h(appSettingsViewModel) ? 4 : 2);
@@ -267,7 +268,7 @@ public abstract class UiComponents {
               new n6_2(appSettingsViewModel,
                   versionCode, showAlert, 7), $composer);
           s1.d_2 changelogContent = s1.e_2.c(-883051961,
-              new b1_2(15,
+              new ContentLambda(15,
                   scrollState, explicitConstraintsEnabled), $composer);
 
           i4_2.a(onDismiss, cancelDialog, dismissState, null,
@@ -306,6 +307,20 @@ public abstract class UiComponents {
     s1_2 infoText = $composer.s();
     if (infoText != null) {
       infoText.d = new TextContent(text, $changed);
+    }
+  }
+
+  /**
+   * A button that runs onClick; a plain word stands for its missing label.
+   */
+  public static final void loadingButton(loading.LoadingButtonState onClick, r_2 $composer, int $changed) {
+    $composer.a0(-1169475052);
+    $composer.startNode(-1169475053, new z2.h0_2(i4_2.button($composer, onClick, true), z1.q_2.a));
+    app.ui.p6_2.d("Load", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+    $composer.q(true);
+    s1_2 scope = $composer.s();
+    if (scope != null) {
+      scope.d = new app.ui.lambdas.DispatchLambda(20, onClick);
     }
   }
 }

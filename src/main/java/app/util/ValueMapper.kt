@@ -127,7 +127,7 @@ class ValueMapper(val value: Int) : (Any?) -> Any? {
           // The saver built from ValueMapper(22) is used only when the flag is non-zero and a
           // saved value exists. Otherwise the default is returned.
           if ((it[0] as Int) != 0 && it[1] != null) {
-            val saver = w1.l_2.b(c1.b4_2(13), ValueMapper(22))
+            val saver = w1.l_2.b(app.ui.SelectorFunction(13), ValueMapper(22))
             (saver.g as (Any?) -> Any?).invoke(it[1]!!) as e1.e2_2
           } else {
             e1.b0_2.d

@@ -30,13 +30,13 @@ import ui.common.UiDimens;
 public final class TierEditScreen implements p9.n_2 {
     // 0 draws the dialog content, any other value wraps that content in a surface
     public final int kind;
-    public final b8.b_2 colorController;
+    public final app.colorpicker.ColorPickerModel colorController;
     public final p9.n_2 content;
     public final x0_2 nameState;
     public final x0_2 colorState;
     public final x0_2 expandedState;
 
-    public TierEditScreen(b8.b_2 colorController, p9.n_2 content, x0_2 nameState, x0_2 colorState, x0_2 expandedState, int kind) {
+    public TierEditScreen(app.colorpicker.ColorPickerModel colorController, p9.n_2 content, x0_2 nameState, x0_2 colorState, x0_2 expandedState, int kind) {
         this.kind = kind;
         this.colorController = colorController;
         this.content = content;

@@ -10,7 +10,6 @@ import g2.a0;
 
 import jc.y_2;
 
-import viewmodel.TierData;
 import viewmodel.TierListViewModel;
 
 /**
@@ -34,7 +33,7 @@ public final class TierUpdateHandler implements p9.k {
         TierListViewModel model = this.viewModel;
         if (model != null) {
             TierList tierList = this.tierList;
-            TierData data = new TierData(tierList.getId(), this.position, tierList.getName(), a0.C(packedColor), tierList.getTierOrder());
+            TierList data = new TierList(tierList.getId(), this.position, tierList.getName(), a0.C(packedColor), tierList.getTierOrder());
             y_2.t(r0_2.j(model), null, new g1_2(model, data, null, 28), 3);
         }
         return b9.q_2.a;

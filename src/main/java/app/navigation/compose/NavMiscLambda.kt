@@ -11,7 +11,7 @@ import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import androidx.lifecycle.createSavedStateHandle
-import androidx.lifecycle.viewmodel.CreationExtras
+import app.viewmodel.CreationExtras
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavOptionsBuilder
@@ -231,7 +231,7 @@ internal class NavMiscLambda(
                 }
                 result
             }
-            16 -> m5.b_2((arg0 as CreationExtras).createSavedStateHandle())
+            16 -> app.state.SavedHandleViewModel((arg0 as CreationExtras).createSavedStateHandle())
             17 -> {
                 (arg0 as NavOptionsBuilder).restoreState = true
                 Unit

@@ -452,7 +452,7 @@ public final class MultiCaseLambda extends q9.o_2 implements p9.k {
                     long bSize = it.B().L();
                     j2.c_2 bGraphicsLayer = (j2.c_2) it.B().h;
 
-                    b8.g_2 blockDelegate = (b8.g_2) this.delegate;
+                    app.colorpicker.MultiLambda blockDelegate = (app.colorpicker.MultiLambda) this.delegate;
 
                     x3.c_2 fDensity = drawContext.g.F();
                     x3.m_2 fLayoutDirection = drawContext.g.K();

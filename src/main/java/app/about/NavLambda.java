@@ -1,0 +1,20 @@
+package app.about;
+
+/**
+ * The content of a scrolling dialog column that takes the navigation handle. Its body is not given in
+ * the first commit, so it shows nothing.
+ */
+public final class NavLambda implements p9.o_2 {
+    public final app.navigation.Navigator navigator;
+    public final int kind;
+
+    public NavLambda(app.navigation.Navigator navigator, int kind, byte unused) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        return b9.q_2.a;
+    }
+}

@@ -1,0 +1,128 @@
+package app.screens;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import androidx.navigation.NavBackStackEntry;
+
+import app.colorpicker.ColorPickerModel;
+import app.navigation.NavController;
+import app.ui.lambdas.b1_2;
+import app.ui2.UiComponents;
+
+import com.dalvino.rankmyfavs.MainActivity;
+import com.dalvino.rankmyfavs.db.FavList;
+
+import java.util.List;
+import java.util.Map;
+
+import ui.tierlist.TierEditScreen;
+import ui.tierlist.TierListEditor;
+import ui.tierlist.TierNameConfirmHandler;
+
+import viewmodel.TierListViewModel;
+
+/**
+ * The content of each route of the navigation graph, chosen by kind: 1 the tier list, 4 the
+ * lists. The other routes' screens are not in the recovered code and show nothing yet.
+ */
+public final class NavContent implements p9.p_2 {
+    public final NavController navController;
+    public final MainActivity activity;
+    public final int kind;
+
+    public NavContent(NavController navController, MainActivity activity, int kind) {
+        this.navController = navController;
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    public NavContent(MainActivity activity, NavController navController) {
+        this(navController, activity, 1);
+    }
+
+    @Override
+    public Object n(Object scope, Object entry, Object composer, Object changed) {
+        k1.r_2 c = (k1.r_2) composer;
+        Bundle arguments = ((NavBackStackEntry) entry).getArguments();
+        switch (kind) {
+            case 1:
+                tierList(arguments.getInt("favListId"), c);
+                break;
+            case 4:
+                favLists(c);
+                break;
+            default:
+                break;
+        }
+        return b9.q_2.a;
+    }
+
+    /** The lists, by name. */
+    private void favLists(k1.r_2 composer) {
+        List lists = (List) app.render.s_2.m(activity.favListViewModel.favLists, composer).getValue();
+        for (Object list : lists) {
+            app.ui.p6_2.d(((FavList) list).getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 262142);
+        }
+    }
+
+    /** A list's tier list: the list's name and tiers, a button to edit them and one to add a tier. */
+    private void tierList(int favListId, k1.r_2 composer) {
+        Object remembered = composer.M();
+        if (remembered == k1.m_2.a) {
+            remembered = new TierListViewModel(activity.favListRepository, activity.favListItemRepository, favListId);
+            composer.j0(remembered);
+        }
+        TierListViewModel viewModel = (TierListViewModel) remembered;
+        Map tiers = (Map) app.render.s_2.m(viewModel.tiers, composer).getValue();
+        FavList favList = (FavList) app.render.s_2.m(viewModel.favList, composer).getValue();
+        k1.h1_2 name = ScreenComposables.remembered(composer, "");
+        if (favList != null && ((String) name.getValue()).isEmpty()) {
+            name.setValue(favList.getName());
+        }
+        k1.h1_2 editing = ScreenComposables.remembered(composer, Boolean.FALSE);
+        k1.h1_2 adding = ScreenComposables.remembered(composer, Boolean.FALSE);
+        Object layer = composer.M();
+        if (layer == k1.m_2.a) {
+            layer = new i8.b_2();
+            composer.j0(layer);
+        }
+        UiComponents.BackButton(navController::popBackStack, composer, 0);
+        LinearLayout bar = new LinearLayout(composer.context());
+        composer.startNode(-1521405417, new z2.h0_2(bar, z1.q_2.a));
+        ScreenComposables.button(composer, (Boolean) editing.getValue() ? "Done" : "Edit", () -> {
+            editing.setValue(!(Boolean) editing.getValue());
+            return b9.q_2.a;
+        });
+        ScreenComposables.button(composer, "Add tier", () -> {
+            adding.setValue(true);
+            return b9.q_2.a;
+        });
+        composer.q(true);
+        new TierListEditor((i8.b_2) layer, name, favListId, tiers, viewModel, editing)
+                .h(new b1_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        if ((Boolean) adding.getValue()) {
+            composer.Y(-1521405418);
+            Object model = composer.M();
+            if (model == k1.m_2.a) {
+                model = new ColorPickerModel((coroutines.CoroutineScope) k1.s_2.o(composer));
+                composer.j0(model);
+            }
+            k1.h1_2 tierName = ScreenComposables.remembered(composer, "");
+            k1.h1_2 tierColor = ScreenComposables.remembered(composer, new g2.s_2(g2.s_2.pack(0xFFB0B0B0)));
+            k1.h1_2 picking = ScreenComposables.remembered(composer, Boolean.FALSE);
+            TierNameConfirmHandler confirm = new TierNameConfirmHandler(viewModel, favListId, tiers, adding);
+            s9.a_2.a(() -> {
+                adding.setValue(false);
+                return b9.q_2.a;
+            }, null, s1.e_2.c(-1521405419,
+                    new TierEditScreen((ColorPickerModel) model, confirm, tierName, tierColor, picking, 1), composer),
+                    composer, 0, 2);
+            composer.q(false);
+        } else {
+            composer.Y(-1521405420);
+            composer.q(false);
+        }
+    }
+}

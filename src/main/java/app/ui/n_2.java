@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.render.x0_2;
+
+/**
+ * Composable bodies over a Boolean show state, chosen by kind. Kind 1 is the confirm dialog's
+ * cancel button: a text button that hides the dialog.
+ */
+public final class n_2 implements p9.n_2 {
+    public final x0_2 show;
+    public final int kind;
+
+    public n_2(x0_2 show, int kind) {
+        this.show = show;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        k1.r_2 c = (k1.r_2) composer;
+        int flags = (Integer) changed;
+        if (!c.P(flags & 1, (flags & 3) != 2)) {
+            c.S();
+            return b9.q_2.a;
+        }
+        switch (kind) {
+            case 1:
+            default: {
+                Object onCancel = c.M();
+                if (onCancel == k1.m_2.a) {
+                    onCancel = new f0.k(show, 5);
+                    c.j0(onCancel);
+                }
+                s1.d_2 label = s1.e_2.c(-1513170839, (p9.o_2) (scope, inner, innerChanged) -> {
+                    p6_2.d("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            (k1.r_2) inner, 0, 0, 131070);
+                    return b9.q_2.a;
+                }, c);
+                i4_2.b((p9.a_2) onCancel, null, false, null, null, null, null, label, c, 805306368, 510);
+                return b9.q_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package db
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.r0_2
+import com.dalvino.rankmyfavs.db.FavList
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The lists, and their changes.
+ */
+class FavListViewModel(private val repository: FavListRepository) : ViewModel() {
+    @JvmField
+    val favLists: StateFlow<List<FavList>> = repository.favLists.stateIn(r0_2.j(this), SharingStarted.Eagerly, emptyList())
+
+    fun update(favList: FavList) {
+        r0_2.j(this).launch { repository.update(favList) }
+    }
+}

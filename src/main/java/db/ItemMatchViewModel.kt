@@ -1,0 +1,8 @@
+package db
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * An item's matches.
+ */
+class ItemMatchViewModel(val repository: ItemMatchRepository) : ViewModel()

@@ -1,0 +1,26 @@
+package db
+
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import app.navigation.compose.NavMiscLambda
+import c6.b_2
+import com.dalvino.rankmyfavs.db.AppSettings
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Reads and writes the settings row.
+ */
+class SettingsRepository(private val database: b_2) {
+    @Suppress("UNCHECKED_CAST")
+    val settings: Flow<AppSettings> =
+        createFlow(database, false, arrayOf("AppSettings"), NavMiscLambda(1)) as Flow<AppSettings>
+
+    suspend fun setLastVersionCodeViewed(versionCode: Int) {
+        performSuspending(database, false, true) { connection ->
+            connection.prepare("UPDATE AppSettings SET last_version_code_viewed = ?").use { statement ->
+                statement.bindLong(1, versionCode.toLong())
+                statement.step()
+            }
+        }
+    }
+}

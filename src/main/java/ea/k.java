@@ -1,0 +1,25 @@
+package ea;
+
+/**
+ * One-argument callbacks over a state. Kind 11 stores the picked colour (a g2.s_2 box).
+ */
+public final class k implements p9.k {
+    public final int kind;
+    public final k1.w2_2 state;
+
+    public k(int kind, k1.w2_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object l(Object value) {
+        switch (kind) {
+            case 11:
+                ((k1.x0_2) state).setValue(value);
+                return b9.q_2.a;
+            default:
+                throw new IllegalStateException("ea.k kind " + kind + " has no body yet");
+        }
+    }
+}

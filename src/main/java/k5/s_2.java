@@ -1,0 +1,24 @@
+package k5;
+
+/**
+ * One-argument lambdas, chosen by kind. Kind 21 is the update prompt's semantics block, which sets
+ * no property (semantics are inert in this build). The text field's kinds (5-10) and the Markdown
+ * export's line mapping (29) are written with their callers.
+ */
+public final class s_2 implements p9.k {
+    public final int kind;
+
+    public s_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object receiver) {
+        switch (kind) {
+            case 21:
+                return b9.q_2.a;
+            default:
+                throw new IllegalStateException("k5.s_2 kind " + kind + " has no body yet");
+        }
+    }
+}

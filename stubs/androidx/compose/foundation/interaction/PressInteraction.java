@@ -1,0 +1,38 @@
+// Stand-in for Compose's PressInteraction: a press (Press) that ends released (Release) or
+// cancelled (Cancel).
+package androidx.compose.foundation.interaction;
+
+public interface PressInteraction extends Interaction {
+    final class Press implements PressInteraction {
+        /** pressPosition, a packed Offset */
+        private final long pressPosition;
+
+        public Press(long pressPosition) {
+            this.pressPosition = pressPosition;
+        }
+    }
+
+    final class Release implements PressInteraction {
+        private final Press press;
+
+        public Release(Press press) {
+            this.press = press;
+        }
+
+        public Press getPress() {
+            return press;
+        }
+    }
+
+    final class Cancel implements PressInteraction {
+        private final Press press;
+
+        public Cancel(Press press) {
+            this.press = press;
+        }
+
+        public Press getPress() {
+            return press;
+        }
+    }
+}

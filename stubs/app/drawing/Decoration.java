@@ -1,0 +1,5 @@
+// Stand-in for the decoration a decorated panel is drawn with.
+package app.drawing;
+
+public class Decoration {
+}

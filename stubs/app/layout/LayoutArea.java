@@ -1,0 +1,5 @@
+// Stand-in for Compose's SubcomposeMeasureScope.
+package app.layout;
+
+public interface LayoutArea {
+}

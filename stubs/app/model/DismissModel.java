@@ -1,0 +1,5 @@
+// Stand-in for a sheet's dismiss state.
+package app.model;
+
+public class DismissModel {
+}

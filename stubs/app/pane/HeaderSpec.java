@@ -1,0 +1,5 @@
+// Stand-in for a pane header's description.
+package app.pane;
+
+public class HeaderSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a pane header's state.
+package app.pane;
+
+public class HeaderState {
+}

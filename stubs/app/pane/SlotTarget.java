@@ -1,0 +1,5 @@
+// Stand-in for the target a slot list is collected for.
+package app.pane;
+
+public interface SlotTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a pane's content type.
+package app.pane;
+
+public class SlotValue {
+}

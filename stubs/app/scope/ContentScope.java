@@ -1,0 +1,6 @@
+// Stand-in for Compose's ContentDrawScope under a readable name.
+package app.scope;
+
+public interface ContentScope extends app.draw.DrawContext {
+    void drawContent();
+}

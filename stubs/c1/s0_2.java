@@ -1,0 +1,8 @@
+// Stand-in for Material 3's ColorScheme under its short library name: primary (a) as a packed
+// colour. app.ui.s0_2 (and the ColorPalette that LocalColorScheme gives) extend it.
+package c1;
+
+public class s0_2 {
+    /** primary */
+    public final long a = g2.s_2.pack(0xFF6750A4);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's CoroutineContext.Key under a readable name.
+package contexts;
+
+public interface ContextKey {
+}

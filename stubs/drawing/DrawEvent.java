@@ -1,0 +1,6 @@
+// Stand-in for Compose's ContentDrawScope: drawContent draws what the modifier wraps.
+package drawing;
+
+public interface DrawEvent {
+    void drawContent();
+}

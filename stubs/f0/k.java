@@ -1,0 +1,31 @@
+// Stand-in for small actions over a Boolean state, picked by kind: 4 reads the state, 15 sets it
+// to true (opens), 5, 16 and 17 set it to false (dismiss).
+package f0;
+
+public final class k implements p9.a_2 {
+    public final k1.x0_2 state;
+    public final int kind;
+
+    public k(k1.x0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 4:
+                return state.getValue();
+            case 15:
+                state.setValue(Boolean.TRUE);
+                return b9.q_2.a;
+            case 5:
+            case 16:
+            case 17:
+                state.setValue(Boolean.FALSE);
+                return b9.q_2.a;
+            default:
+                throw new IllegalStateException("f0.k kind " + kind + " has no body yet");
+        }
+    }
+}

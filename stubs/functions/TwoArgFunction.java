@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Function2 under a readable name; invoke is i.
+package functions;
+
+public interface TwoArgFunction extends p9.n_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

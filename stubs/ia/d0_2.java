@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ModuleDescriptorImpl.
+package ia;
+
+public class d0_2 implements fa.k {
+}

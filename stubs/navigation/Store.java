@@ -1,0 +1,5 @@
+// Stand-in for Navigation's NavDestination under a readable name.
+package navigation;
+
+public class Store {
+}

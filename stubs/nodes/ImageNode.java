@@ -1,0 +1,5 @@
+// Stand-in for commonmark's Image node.
+package nodes;
+
+public class ImageNode {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextContextMenuSeparator.
+package o0;
+
+public final class f_2 extends b_2 {
+    public static final f_2 b = new f_2();
+
+    private f_2() {
+        super("Separator");
+    }
+}

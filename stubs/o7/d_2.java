@@ -1,0 +1,28 @@
+// Stand-in for the favourite lists screen's footer item (kind 1): space under the last row, so the
+// floating button does not cover it.
+package o7;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import java.util.List;
+
+public final class d_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private final int kind;
+    private final List items;
+
+    public d_2(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composerArg, Object changed) {
+        k1.r_2 composer = (k1.r_2) composerArg;
+        View space = new View(composer.context());
+        float density = composer.context().getResources().getDisplayMetrics().density;
+        space.setLayoutParams(new LinearLayout.LayoutParams(1, Math.round(88 * density)));
+        composer.emit(space);
+        return b9.q_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentScope given to pane content.
+package owners;
+
+public interface OwnerHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's EventListener.
+package r6;
+
+public interface b_2 {
+}

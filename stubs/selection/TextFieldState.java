@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextFieldSelectionManager under a readable name.
+package selection;
+
+public class TextFieldState {
+}

@@ -1,0 +1,25 @@
+// Stand-in for the app's document export helper: writes text to a document the user chose.
+package t7;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** Writes text as UTF-8 to the document at uri. */
+    public static void e(Context context, Uri uri, String text) {
+        try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+            if (out != null) {
+                out.write(text.getBytes(StandardCharsets.UTF_8));
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+}

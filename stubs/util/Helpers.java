@@ -1,0 +1,19 @@
+// Stand-in for library helpers under a readable name: Kotlin's throwOnFailure, and a gesture
+// node's wait (awaitNode), which has nothing to wait for without pointer input.
+package util;
+
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    /** throwOnFailure(result) */
+    public static void throwOnFailure(Object result) {
+        pd.d_2.c0(result);
+    }
+
+    /** The node's suspending wait; the UI stand-in has no pointer input, so it ends at once. */
+    public static Object awaitNode(gestures.GestureNode node, Object argument, continuations.SuspendContinuation continuation) {
+        return b9.q_2.a;
+    }
+}

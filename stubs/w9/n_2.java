@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KParameter under its short name.
+package w9;
+
+public interface n_2 {
+}

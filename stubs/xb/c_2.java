@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's FunctionDescriptorImpl.
+package xb;
+
+public class c_2 implements fa.u_2 {
+}
