@@ -1,4 +1,5 @@
-// Stand-in for Compose's snapshot mutable state: a write of a different value composes again.
+// Stand-in for Compose's snapshot mutable state: a write of a different value composes again,
+// once the state has been read (as Compose recomposes only what read it).
 package k1;
 
 import java.util.Objects;
@@ -6,6 +7,7 @@ import java.util.Objects;
 public class h1_2 implements app.render.x0_2, render.StateCell, app.render.FavItemState, app.render.MutableState,
         androidx.compose.runtime.MutableState {
     private Object value;
+    private boolean read;
 
     public h1_2(Object value) {
         this.value = value;
@@ -13,6 +15,7 @@ public class h1_2 implements app.render.x0_2, render.StateCell, app.render.FavIt
 
     @Override
     public Object getValue() {
+        read = true;
         return value;
     }
 
@@ -22,7 +25,9 @@ public class h1_2 implements app.render.x0_2, render.StateCell, app.render.FavIt
             return;
         }
         this.value = value;
-        r_2.invalidateAll();
+        if (read) {
+            r_2.invalidateAll();
+        }
     }
 
     /** Takes a value without composing again (rememberUpdatedState's write during a pass). */

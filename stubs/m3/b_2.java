@@ -10,19 +10,19 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** observeAsState: a remembered state that each value the LiveData takes goes into. */
+    /**
+     * observeAsState: a remembered state that each value the LiveData takes goes into. The state
+     * stays when another LiveData is given; only the observing moves to it.
+     */
     public static k1.w2_2 X(androidx.lifecycle.j_2 liveData, k1.r_2 composer) {
         Object remembered = composer.M();
-        if (!(remembered instanceof Observer) || ((Observer) remembered).liveData != liveData) {
-            if (remembered instanceof Observer) {
-                ((Observer) remembered).forget();
-            }
-            Observer observer = new Observer(liveData);
-            composer.j0(observer);
-            liveData.observeForever(observer);
-            remembered = observer;
+        if (remembered == k1.m_2.a) {
+            remembered = new Observer();
+            composer.j0(remembered);
         }
-        return ((Observer) remembered).state;
+        Observer observer = (Observer) remembered;
+        observer.observe(liveData);
+        return observer.state;
     }
 
     /** getSavedState(key): the bundle saved under key. */
@@ -44,12 +44,15 @@ public final class b_2 {
     }
 
     private static final class Observer implements p9.k, k1.r_2.Forgettable {
-        final androidx.lifecycle.j_2 liveData;
-        final k1.h1_2 state;
+        final k1.h1_2 state = new k1.h1_2(null);
+        androidx.lifecycle.j_2 liveData;
 
-        Observer(androidx.lifecycle.j_2 liveData) {
-            this.liveData = liveData;
-            this.state = new k1.h1_2(liveData.getValue());
+        void observe(androidx.lifecycle.j_2 next) {
+            if (next != liveData) {
+                forget();
+                liveData = next;
+                next.observeForever(this);
+            }
         }
 
         @Override
@@ -60,7 +63,9 @@ public final class b_2 {
 
         @Override
         public void forget() {
-            liveData.removeObserver(this);
+            if (liveData != null) {
+                liveData.removeObserver(this);
+            }
         }
     }
 }

@@ -100,11 +100,8 @@ public final class TierListComposables {
                 model = new ColorPickerModel((coroutines.CoroutineScope) k1.s_2.o(composer));
                 composer.j0(model);
             }
-            p9.k onColorSelected = new TierUpdateHandler(viewModel, tier, tier.getFavListId());
-            UiComponents.ColorPickerDialog(selected -> {
-                onColorSelected.l(selected);
-                return set(recolouring, false);
-            }, () -> set(recolouring, false), (ColorPickerModel) model, composer, 0);
+            UiComponents.ColorPickerDialog(new TierUpdateHandler(viewModel, tier, tier.getFavListId()),
+                    () -> set(recolouring, false), (ColorPickerModel) model, composer, 0);
             composer.q(false);
         } else {
             composer.Y(-1796432426);
