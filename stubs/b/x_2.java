@@ -11,12 +11,7 @@ public final class x_2 implements p9.a_2 {
 
     @Override
     public Object a() {
-        switch (kind) {
-            case 25:
-                return (app.pane.l_2) (scope, composer, changed) ->
-                        app.pane.ContentComposables.INSTANCE.RenderContent(scope, composer, changed);
-            default:
-                throw new IllegalStateException("b.x_2 kind " + kind + " has no body yet");
-        }
+        return (app.pane.l_2) (scope, composer, changed) ->
+                app.pane.ContentComposables.INSTANCE.RenderContent(scope, composer, changed);
     }
 }

@@ -21,23 +21,16 @@ public final class n_2 implements p9.n_2 {
             c.S();
             return b9.q_2.a;
         }
-        switch (kind) {
-            case 2:
-            case 3: {
-                Object onClick = c.M();
-                if (onClick == k1.m_2.a) {
-                    onClick = (p9.a_2) () -> {
-                        state.setValue(Boolean.TRUE);
-                        return b9.q_2.a;
-                    };
-                    c.j0(onClick);
-                }
-                c.startNode(-1960519012 + kind, new z2.h0_2(app.ui.i4_2.button(c, (p9.a_2) onClick, true), z1.q_2.a));
-                c.q(true);
+        Object onClick = c.M();
+        if (onClick == k1.m_2.a) {
+            onClick = (p9.a_2) () -> {
+                state.setValue(Boolean.TRUE);
                 return b9.q_2.a;
-            }
-            default:
-                throw new IllegalStateException("c1.n_2 kind " + kind + " has no body yet");
+            };
+            c.j0(onClick);
         }
+        c.startNode(-1960519012 + kind, new z2.h0_2(app.ui.i4_2.button(c, (p9.a_2) onClick, true), z1.q_2.a));
+        c.q(true);
+        return b9.q_2.a;
     }
 }

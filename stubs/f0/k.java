@@ -21,11 +21,9 @@ public final class k implements p9.a_2 {
                 return b9.q_2.a;
             case 5:
             case 16:
-            case 17:
+            default:
                 state.setValue(Boolean.FALSE);
                 return b9.q_2.a;
-            default:
-                throw new IllegalStateException("f0.k kind " + kind + " has no body yet");
         }
     }
 }

@@ -13,11 +13,6 @@ public final class r_2 implements p9.a_2 {
 
     @Override
     public Object a() {
-        switch (kind) {
-            case 3:
-                return ((k1.w2_2) target).getValue();
-            default:
-                throw new IllegalStateException("h1.r_2 kind " + kind + " has no body yet");
-        }
+        return ((k1.w2_2) target).getValue();
     }
 }

@@ -20,13 +20,8 @@ public final class a_2 implements p9.n_2 {
             c.S();
             return b9.q_2.a;
         }
-        switch (kind) {
-            case 2:
-                c.startNode(-1134560221, new z2.h0_2(app.ui.i4_2.button(c, action, true), z1.q_2.a));
-                c.q(true);
-                return b9.q_2.a;
-            default:
-                throw new IllegalStateException("m7.a_2 kind " + kind + " has no body yet");
-        }
+        c.startNode(-1134560221, new z2.h0_2(app.ui.i4_2.button(c, action, true), z1.q_2.a));
+        c.q(true);
+        return b9.q_2.a;
     }
 }

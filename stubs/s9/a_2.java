@@ -1,5 +1,6 @@
-// Stand-in for Compose's Dialog (a layer over the screen) and for the colour picker library's
-// HsvColorPicker, whose parts are in app.colorpicker.
+// Stand-in for several library functions that share one short name: Compose's Dialog (a layer
+// over the screen), the colour picker library's HsvColorPicker (whose parts are in
+// app.colorpicker), and small collection, bitmap and maths helpers.
 package s9;
 
 public final class a_2 {

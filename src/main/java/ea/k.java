@@ -14,12 +14,7 @@ public final class k implements p9.k {
 
     @Override
     public Object l(Object value) {
-        switch (kind) {
-            case 11:
-                ((k1.x0_2) state).setValue(value);
-                return b9.q_2.a;
-            default:
-                throw new IllegalStateException("ea.k kind " + kind + " has no body yet");
-        }
+        ((k1.x0_2) state).setValue(value);
+        return b9.q_2.a;
     }
 }

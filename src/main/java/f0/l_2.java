@@ -26,13 +26,11 @@ public final class l_2 implements p9.a_2 {
                 content.i(((k1.w2_2) second).getValue(), ((k1.w2_2) third).getValue());
                 return b9.q_2.a;
             }
-            case 11: {
+            default: {
                 ((p9.k) first).l(second);
                 ((k1.x0_2) third).setValue(Boolean.FALSE);
                 return b9.q_2.a;
             }
-            default:
-                throw new IllegalStateException("f0.l_2 kind " + kind + " has no body yet");
         }
     }
 }

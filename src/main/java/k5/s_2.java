@@ -14,11 +14,6 @@ public final class s_2 implements p9.k {
 
     @Override
     public Object l(Object receiver) {
-        switch (kind) {
-            case 21:
-                return b9.q_2.a;
-            default:
-                throw new IllegalStateException("k5.s_2 kind " + kind + " has no body yet");
-        }
+        return b9.q_2.a;
     }
 }

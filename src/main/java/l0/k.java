@@ -18,11 +18,9 @@ public final class k implements p9.k {
         switch (kind) {
             case 3:
             case 4:
-            case 5:
+            default:
                 state.setValue(value);
                 return b9.q_2.a;
-            default:
-                throw new IllegalStateException("l0.k kind " + kind + " has no body yet");
         }
     }
 }
