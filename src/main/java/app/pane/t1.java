@@ -9,10 +9,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 /**
- * Suspend lambdas run as effects, chosen by kind. Kind 3 loads the changelog text into the
- * settings view model. This build ships no changelog text, so kind 3 reads the app's asset whose
- * name starts with "changelog", when there is one, and otherwise leaves the changelog as it is.
- * Kind 0 belongs to the pane scaffold.
+ * Suspend lambdas run as effects, chosen by kind. Kind 3 loads the changelog text, the app's
+ * asset whose name starts with "changelog", into the settings view model; without one the
+ * changelog stays as it is. Kind 0 belongs to the pane scaffold.
  */
 public final class t1 extends h9.j_2 implements p9.n_2 {
     public final Object first;
