@@ -5,10 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.compose.ComponentActivityKt;
 
@@ -66,47 +63,25 @@ public class DialogsTest {
             }, () -> b9.q_2.a, model[0], c, 0);
             return b9.q_2.a;
         });
-        View wheel = find(screen.root(), "PickerView");
+        View wheel = screen.find(view -> view.getClass().getSimpleName().equals("PickerView"));
         float radius = Math.min(wheel.getWidth(), wheel.getHeight()) / 2f;
         float centerX = wheel.getWidth() / 2f;
         float centerY = wheel.getHeight() / 2f;
         assertTrue(radius > 0);
 
         // Half the radius straight up from the centre: hue 90, saturation 0.5.
-        tap(wheel, centerX, centerY - radius / 2);
+        Screen.tap(wheel, centerX, centerY - radius / 2);
         float[] hsv = new float[3];
         android.graphics.Color.colorToHSV(g2.s_2.toArgb(picked[0].a), hsv);
         assertEquals(90f, hsv[0], 1f);
         assertEquals(0.5f, hsv[1], 0.01f);
 
         // Twice the radius to the right: full saturation, and the handle stays on the rim.
-        tap(wheel, centerX + 2 * radius, centerY);
+        Screen.tap(wheel, centerX + 2 * radius, centerY);
         android.graphics.Color.colorToHSV(g2.s_2.toArgb(picked[0].a), hsv);
         assertEquals(1f, hsv[1], 0.01f);
         long handle = ((geometry.Offset) model[0].colorState.getValue()).packedValue;
         assertEquals(centerX + radius, geometry.Offset.x(handle), 0.01f);
         assertEquals(centerY, geometry.Offset.y(handle), 0.01f);
-    }
-
-    private static void tap(View view, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0));
-        Screen.idle();
-    }
-
-    private static View find(View view, String className) {
-        if (view.getClass().getSimpleName().equals(className)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), className);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,7 +1,5 @@
 package ui.tierlist
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import app.db.dao.ItemEntry
@@ -110,13 +108,8 @@ class TierListTest {
         val before = tiers().first().second
         screen.click("Edit")
         click(action("S", "Colour"))
-        val wheel = find(screen.root()) { it.javaClass.simpleName == "PickerView" }!!
-        val now = SystemClock.uptimeMillis()
-        val x = wheel.width / 2f
-        val y = wheel.height / 4f
-        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
-        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0))
-        Screen.idle()
+        val wheel = screen.find { it.javaClass.simpleName == "PickerView" }
+        Screen.tap(wheel, wheel.width / 2f, wheel.height / 4f)
         val after = tiers().first().second
         assertNotEquals(before, after)
         val hsv = FloatArray(3)
@@ -134,13 +127,5 @@ class TierListTest {
         screen.type(activity.getString(com.dalvino.rankmyfavs.R.string.enter_tier_name), "Top")
         assertEquals("Top", tiers().first().first)
         assertTrue(screen.shows("Top"))
-    }
-
-    private fun find(view: View, test: (View) -> Boolean): View? {
-        if (test(view)) return view
-        if (view is ViewGroup) {
-            for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }
-        }
-        return null
     }
 }
