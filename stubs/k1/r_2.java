@@ -232,6 +232,19 @@ public class r_2 {
         openGroup(Objects.hashCode(dataKey) * 31 + key);
     }
 
+    /**
+     * SaveableStateHolder: keeps what the movable group (key, dataKey) under the current group
+     * remembered, though this pass does not compose it.
+     */
+    public void keepMovableGroup(int key, Object dataKey) {
+        String prefix = groups.peek().id + "/" + (Objects.hashCode(dataKey) * 31 + key) + ".";
+        for (Map.Entry<String, List<Object>> slot : slots.entrySet()) {
+            if (slot.getKey().startsWith(prefix)) {
+                visited.putIfAbsent(slot.getKey(), slot.getValue());
+            }
+        }
+    }
+
     /** endGroup (false) or endNode (true). */
     public void q(boolean node) {
         if (node) {

@@ -11,11 +11,15 @@ import kotlinx.coroutines.launch
 /**
  * The lists, and their changes.
  */
-class FavListViewModel(private val repository: FavListRepository) : ViewModel() {
+class FavListViewModel(private val repository: FavListRepository) : ViewModel(), t7.c_2 {
     @JvmField
     val favLists: StateFlow<List<FavList>> = repository.favLists.stateIn(r0_2.j(this), SharingStarted.Eagerly, emptyList())
 
     fun update(favList: FavList) {
         r0_2.j(this).launch { repository.update(favList) }
+    }
+
+    fun delete(id: Int) {
+        r0_2.j(this).launch { repository.delete(id) }
     }
 }

@@ -3,8 +3,8 @@ package ui;
 import com.dalvino.rankmyfavs.db.FavList;
 
 /**
- * The lists screen's overflow menu content. Its items are not in the recovered code, so it shows
- * nothing; the menu's actions, export launchers and states are kept for them.
+ * The list pane's overflow menu content: an entry for each action, export launcher and dialog
+ * state that the top bar hands it. Each entry closes the menu (expanded) first.
  */
 public final class AppBarContent implements p9.o_2 {
     public final p9.a_2 first;
@@ -32,6 +32,19 @@ public final class AppBarContent implements p9.o_2 {
 
     @Override
     public Object h(Object columnScope, Object composer, Object changed) {
+        k1.r_2 c = (k1.r_2) composer;
+        entry(c, "Edit list", first);
+        entry(c, "Close list", second);
+        entry(c, "Match items", third);
+        entry(c, "Delete list", new f0.k(stateC, 15));
+        entry(c, "Reset tiers", new f0.k(stateD, 15));
         return b9.q_2.a;
+    }
+
+    private void entry(k1.r_2 composer, String text, p9.a_2 action) {
+        c1.r_2.b(app.screens.ScreenComposables.label(text.hashCode(), text), () -> {
+            expanded.setValue(Boolean.FALSE);
+            return action.a();
+        }, z1.q_2.a, null, true, null, null, composer, 0, 0);
     }
 }

@@ -65,6 +65,9 @@ public final class NavHost {
             composer.Z(1630321183, top.getId());
             ((ComposeDestination) top.getDestination()).content.n(null, top, composer, 0);
             composer.q(false);
+            for (NavBackStackEntry entry : entries) {
+                composer.keepMovableGroup(1630321183, entry.getId());
+            }
             NavigatorState state = (NavigatorState) composeNavigator.b();
             for (NavBackStackEntry entry : new ArrayList<>(state.getTransitionsInProgress().getValue())) {
                 state.markTransitionComplete(entry);

@@ -24,7 +24,7 @@ import viewmodel.TierListViewModel;
 
 /**
  * The content of each route of the navigation graph, chosen by kind: 1 the tier list, 4 the
- * lists. The other routes' screens are not in the recovered code and show nothing yet.
+ * lists screen. The other routes' screens are not in the recovered code and show nothing yet.
  */
 public final class NavContent implements p9.p_2 {
     public final NavController navController;
@@ -50,21 +50,12 @@ public final class NavContent implements p9.p_2 {
                 tierList(arguments.getInt("favListId"), c);
                 break;
             case 4:
-                favLists(c);
+                Screens.listScreen(navController, activity.favListViewModel, c, 0);
                 break;
             default:
                 break;
         }
         return b9.q_2.a;
-    }
-
-    /** The lists, by name. */
-    private void favLists(k1.r_2 composer) {
-        List lists = (List) app.render.s_2.m(activity.favListViewModel.favLists, composer).getValue();
-        for (Object list : lists) {
-            app.ui.p6_2.d(((FavList) list).getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 262142);
-        }
     }
 
     /** A list's tier list: the list's name and tiers, a button to edit them and one to add a tier. */

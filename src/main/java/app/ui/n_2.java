@@ -4,9 +4,10 @@ import app.render.x0_2;
 
 /**
  * Composable bodies over a Boolean show state, chosen by kind. Kind 1 is the confirm dialog's
- * cancel button: a text button that hides the dialog.
+ * cancel button: a text button that hides the dialog. Kinds 2 and 3 are buttons of the list pane's
+ * top bar that set their state to true: 2 shows the search field, 3 opens the overflow menu.
  */
-public final class n_2 implements p9.n_2 {
+public class n_2 implements p9.n_2 {
     public final x0_2 show;
     public final int kind;
 
@@ -24,6 +25,16 @@ public final class n_2 implements p9.n_2 {
             return b9.q_2.a;
         }
         switch (kind) {
+            case 2:
+            case 3: {
+                Object onClick = c.M();
+                if (onClick == k1.m_2.a) {
+                    onClick = new f0.k(show, 15);
+                    c.j0(onClick);
+                }
+                app.screens.ScreenComposables.button(c, kind == 2 ? "Search" : "More", (p9.a_2) onClick);
+                return b9.q_2.a;
+            }
             case 1:
             default: {
                 Object onCancel = c.M();

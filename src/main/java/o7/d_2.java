@@ -1,5 +1,3 @@
-// Stand-in for the favourite lists screen's footer item (kind 1): space under the last row, so the
-// floating button does not cover it.
 package o7;
 
 import android.view.View;
@@ -7,6 +5,10 @@ import android.widget.LinearLayout;
 
 import java.util.List;
 
+/**
+ * The lists' footer item (kind 1): space under the last row, so the floating menu does not
+ * cover it.
+ */
 public final class d_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final int kind;
     private final List items;

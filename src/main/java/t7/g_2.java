@@ -1,4 +1,3 @@
-// Stand-in for the app's document export helper: writes text to a document the user chose.
 package t7;
 
 import android.content.Context;
@@ -8,6 +7,9 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
+/**
+ * The document export helper: writes text to a document the user chose.
+ */
 public final class g_2 {
     private g_2() {
     }

@@ -1,5 +1,3 @@
-// Stand-in for a row of the favourite lists screen: the list at the row's index, shown as its name
-// and (when it has one) its description; a click hands the list's id to onClick.
 package o7;
 
 import android.widget.LinearLayout;
@@ -9,6 +7,10 @@ import com.dalvino.rankmyfavs.db.FavList;
 
 import java.util.List;
 
+/**
+ * A row of the lists: the list at the row's index, shown as its name and (when it has one)
+ * its description; a click hands the list's id to onClick.
+ */
 public final class m_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final List items;
     private final t7.c_2 viewModel;

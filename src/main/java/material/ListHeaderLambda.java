@@ -1,9 +1,11 @@
-// Stand-in for the favourite list screen's header item (kind 7): the list's name, then its
-// description when it has one, as text.
 package material;
 
 import com.dalvino.rankmyfavs.db.FavList;
 
+/**
+ * The list pane's header item (kind 7): the list's name, then its description when it has
+ * one.
+ */
 public final class ListHeaderLambda implements p9.o_2 {
     public final int kind;
     public final Object target;
