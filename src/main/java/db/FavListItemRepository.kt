@@ -17,7 +17,11 @@ import kotlinx.coroutines.flow.Flow
 class FavListItemRepository(private val database: b_2) {
     /** The list's items, in the order they were added. */
     fun items(favListId: Int): Flow<List<FavListItem>> =
-        createFlow(database, false, arrayOf("FavListItem")) { connection -> readItems(connection, favListId) }
+        createFlow(database, false, arrayOf("FavListItem")) { connection -> readItems(connection, "fav_list_id", favListId) }
+
+    /** The item, or null once it is gone. */
+    fun item(id: Int): Flow<FavListItem?> =
+        createFlow(database, false, arrayOf("FavListItem")) { connection -> readItems(connection, "id", id).firstOrNull() }
 
     suspend fun insert(entry: ItemEntry) {
         performSuspending(database, false, true, LambdaDispatch(28, database.itemDao, entry))
@@ -36,9 +40,10 @@ class FavListItemRepository(private val database: b_2) {
         performSuspending(database, false, true, LambdaDispatch(26, database.favListDao, ItemRef(id, tierId)))
     }
 
-    private fun readItems(connection: SQLiteConnection, favListId: Int): List<FavListItem> =
-        connection.prepare("SELECT id, fav_list_id, name, description, tier_id FROM FavListItem WHERE fav_list_id = ? ORDER BY id").use { statement ->
-            statement.bindLong(1, favListId.toLong())
+    /** The items whose column (fav_list_id or id) holds the value. */
+    private fun readItems(connection: SQLiteConnection, column: String, value: Int): List<FavListItem> =
+        connection.prepare("SELECT id, fav_list_id, name, description, tier_id FROM FavListItem WHERE $column = ? ORDER BY id").use { statement ->
+            statement.bindLong(1, value.toLong())
             buildList {
                 while (statement.step()) {
                     add(FavListItem(

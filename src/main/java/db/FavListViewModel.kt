@@ -15,7 +15,16 @@ class FavListViewModel(private val repository: FavListRepository) : ViewModel() 
     @JvmField
     val favLists: StateFlow<List<FavList>> = repository.favLists.stateIn(r0_2.j(this), SharingStarted.Eagerly, emptyList())
 
+    fun insert(name: String, description: String?) {
+        r0_2.j(this).launch { repository.insert(name, description) }
+    }
+
     fun update(favList: FavList) {
         r0_2.j(this).launch { repository.update(favList) }
+    }
+
+    /** Deletes the list; its items and tiers go with it. */
+    fun delete(id: Int) {
+        r0_2.j(this).launch { repository.delete(id) }
     }
 }

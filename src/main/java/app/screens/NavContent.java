@@ -24,7 +24,8 @@ import viewmodel.TierListViewModel;
 
 /**
  * The content of each route of the navigation graph, chosen by kind: 1 the tier list, 4 the
- * lists. The other routes' screens are not in the recovered code and show nothing yet.
+ * lists, 5 to 9 the forms for lists and items and an item's details (EditScreens). The other
+ * routes' screens are not in the recovered code and show nothing yet.
  */
 public final class NavContent implements p9.p_2 {
     public final NavController navController;
@@ -51,6 +52,21 @@ public final class NavContent implements p9.p_2 {
                 break;
             case 4:
                 favLists(c);
+                break;
+            case 5:
+                EditScreens.createFavList(navController, activity, c);
+                break;
+            case 6:
+                EditScreens.editFavList(navController, activity, arguments.getInt("id"), c);
+                break;
+            case 7:
+                EditScreens.createItem(navController, activity, arguments.getInt("favListId"), c);
+                break;
+            case 8:
+                EditScreens.item(navController, activity, arguments.getInt("id"), false, c);
+                break;
+            case 9:
+                EditScreens.item(navController, activity, arguments.getInt("id"), true, c);
                 break;
             default:
                 break;

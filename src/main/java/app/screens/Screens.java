@@ -24,6 +24,9 @@ public final class Screens {
         composer.a0(-1322880202);
         UiComponents.BackButton(onBack::invoke, composer, 0);
         content.invoke(composer, 0);
-        composer.s();
+        app.render.s1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.ContentLambda(17, onBack, content);
+        }
     }
 }

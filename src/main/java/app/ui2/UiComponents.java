@@ -311,12 +311,13 @@ public abstract class UiComponents {
   }
 
   /**
-   * A button that runs onClick; a plain word stands for its missing label.
+   * The forms' save button, which runs onClick; it is disabled while onClick is null (nothing to
+   * save). A plain word stands for its missing label.
    */
   public static final void loadingButton(loading.LoadingButtonState onClick, r_2 $composer, int $changed) {
     $composer.a0(-1169475052);
-    $composer.startNode(-1169475053, new z2.h0_2(i4_2.button($composer, onClick, true), z1.q_2.a));
-    app.ui.p6_2.d("Load", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+    $composer.startNode(-1169475053, new z2.h0_2(i4_2.button($composer, onClick, onClick != null), z1.q_2.a));
+    app.ui.p6_2.d("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
     $composer.q(true);
     s1_2 scope = $composer.s();
     if (scope != null) {
