@@ -45,10 +45,9 @@ public class l_2 {
                     activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
                     return b9.q_2.a;
                 },
-                () -> {
-                    entries.remove(requestCode);
-                    codes.remove(key);
-                });
+                // The key keeps its request code, so a result reaches the launcher registered again
+                // under that key after a launch.
+                () -> entries.remove(requestCode));
     }
 
     /** Hands an activity result to the callback registered for its request code. */

@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity's ActivityResultLauncher (as Compose's managed launcher hands it
-// out): N launches the contract with the given input.
+// Stand-in for androidx.activity's ActivityResultLauncher: N launches the contract with the given
+// input (c.o_2 is the managed launcher that Compose hands out).
 package app.actions;
 
 public class o_2 {
@@ -9,21 +9,6 @@ public class o_2 {
     public o_2(p9.k launch, Runnable unregister) {
         this.launch = launch;
         this.unregister = unregister;
-    }
-
-    /** A managed launcher: launches through whatever launcher the holder has at that moment. */
-    public o_2(a_2 holder) {
-        this(input -> {
-            if (holder.a == null) {
-                throw new IllegalStateException("Launcher has not been initialized");
-            }
-            holder.a.N(input);
-            return b9.q_2.a;
-        }, () -> {
-            if (holder.a != null) {
-                holder.a.unregister();
-            }
-        });
     }
 
     /** launch(input) */

@@ -3,9 +3,14 @@ package app.screens;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts.CreateDocument;
 import androidx.navigation.NavBackStackEntry;
 
+import app.actions.SwitchAction;
+
 import app.colorpicker.ColorPickerModel;
+import app.colorpicker.EditorTask;
 import app.navigation.NavController;
 import app.ui.lambdas.b1_2;
 import app.ui2.UiComponents;
@@ -18,6 +23,7 @@ import java.util.Map;
 
 import ui.tierlist.TierEditScreen;
 import ui.tierlist.TierListEditor;
+import ui.tierlist.TierListUi;
 import ui.tierlist.TierNameConfirmHandler;
 
 import viewmodel.TierListViewModel;
@@ -67,7 +73,10 @@ public final class NavContent implements p9.p_2 {
         }
     }
 
-    /** A list's tier list: the list's name and tiers, a button to edit them and one to add a tier. */
+    /**
+     * A list's tier list: the list's name and tiers, a button to edit them, one to add a tier and
+     * one to save the tier list as a PNG image.
+     */
     private void tierList(int favListId, k1.r_2 composer) {
         Object remembered = composer.M();
         if (remembered == k1.m_2.a) {
@@ -76,7 +85,8 @@ public final class NavContent implements p9.p_2 {
         }
         TierListViewModel viewModel = (TierListViewModel) remembered;
         Map tiers = (Map) app.render.s_2.m(viewModel.tiers, composer).getValue();
-        FavList favList = (FavList) app.render.s_2.m(viewModel.favList, composer).getValue();
+        app.render.x0_2 favListState = app.render.s_2.m(viewModel.favList, composer);
+        FavList favList = (FavList) favListState.getValue();
         k1.h1_2 name = ScreenComposables.remembered(composer, "");
         if (favList != null && ((String) name.getValue()).isEmpty()) {
             name.setValue(favList.getName());
@@ -88,6 +98,8 @@ public final class NavContent implements p9.p_2 {
             layer = new i8.b_2();
             composer.j0(layer);
         }
+        c.o_2 savePng = ActivityResultRegistryKt.rememberLauncherForActivityResult(new CreateDocument("image/png"),
+                new EditorTask(k1.s_2.o(composer), layer, activity, 14), composer, 0);
         UiComponents.BackButton(navController::popBackStack, composer, 0);
         LinearLayout bar = new LinearLayout(composer.context());
         composer.startNode(-1521405417, new z2.h0_2(bar, z1.q_2.a));
@@ -99,6 +111,7 @@ public final class NavContent implements p9.p_2 {
             adding.setValue(true);
             return b9.q_2.a;
         });
+        TierListUi.saveButton(new SwitchAction(12, savePng, favListState)::a, composer, 0);
         composer.q(true);
         new TierListEditor((i8.b_2) layer, name, favListId, tiers, viewModel, editing)
                 .h(new b1_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
