@@ -15,10 +15,18 @@ class SettingsRepository(private val database: b_2) {
     val settings: Flow<AppSettings> =
         createFlow(database, false, arrayOf("AppSettings"), NavMiscLambda(1)) as Flow<AppSettings>
 
-    suspend fun setLastVersionCodeViewed(versionCode: Int) {
+    suspend fun setLastVersionCodeViewed(versionCode: Int) = set("last_version_code_viewed", versionCode)
+
+    suspend fun setTheme(theme: Int) = set("theme", theme)
+
+    suspend fun setThemeColor(themeColor: Int) = set("theme_color", themeColor)
+
+    suspend fun setMinConfidence(minConfidence: Int) = set("min_confidence", minConfidence)
+
+    private suspend fun set(column: String, value: Int) {
         performSuspending(database, false, true) { connection ->
-            connection.prepare("UPDATE AppSettings SET last_version_code_viewed = ?").use { statement ->
-                statement.bindLong(1, versionCode.toLong())
+            connection.prepare("UPDATE AppSettings SET $column = ?").use { statement ->
+                statement.bindLong(1, value.toLong())
                 statement.step()
             }
         }

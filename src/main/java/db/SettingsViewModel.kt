@@ -20,4 +20,16 @@ class SettingsViewModel(private val repository: SettingsRepository) : ViewModel(
     fun setLastVersionCodeViewed(versionCode: Int) {
         r0_2.j(this).launch { repository.setLastVersionCodeViewed(versionCode) }
     }
+
+    fun setTheme(theme: Int) {
+        r0_2.j(this).launch { repository.setTheme(theme) }
+    }
+
+    fun setThemeColor(themeColor: Int) {
+        r0_2.j(this).launch { repository.setThemeColor(themeColor) }
+    }
+
+    fun setMinConfidence(minConfidence: Int) {
+        r0_2.j(this).launch { repository.setMinConfidence(minConfidence) }
+    }
 }

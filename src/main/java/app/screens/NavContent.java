@@ -7,6 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.colorpicker.ColorPickerModel;
 import app.navigation.NavController;
+import app.settings.SettingsScreen;
 import app.ui.lambdas.b1_2;
 import app.ui2.UiComponents;
 
@@ -23,8 +24,8 @@ import ui.tierlist.TierNameConfirmHandler;
 import viewmodel.TierListViewModel;
 
 /**
- * The content of each route of the navigation graph, chosen by kind: 1 the tier list, 4 the
- * lists. The other routes' screens are not in the recovered code and show nothing yet.
+ * The content of each route of the navigation graph, chosen by kind: 1 the tier list, 3 the
+ * settings, 4 the lists. The other routes' screens are not in the recovered code and show nothing yet.
  */
 public final class NavContent implements p9.p_2 {
     public final NavController navController;
@@ -48,6 +49,10 @@ public final class NavContent implements p9.p_2 {
         switch (kind) {
             case 1:
                 tierList(arguments.getInt("favListId"), c);
+                break;
+            case 3:
+                // The backup waits for the document launcher: its row does nothing yet.
+                SettingsScreen.content(activity.settingsViewModel, navController::popBackStack, () -> b9.q_2.a, c);
                 break;
             case 4:
                 favLists(c);
