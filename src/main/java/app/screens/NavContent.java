@@ -12,6 +12,7 @@ import app.actions.SwitchAction;
 import app.colorpicker.ColorPickerModel;
 import app.colorpicker.EditorTask;
 import app.navigation.NavController;
+import app.settings.SettingsScreen;
 import app.ui.lambdas.b1_2;
 import app.ui2.UiComponents;
 
@@ -29,9 +30,9 @@ import ui.tierlist.TierNameConfirmHandler;
 import viewmodel.TierListViewModel;
 
 /**
- * The content of each route of the navigation graph, chosen by kind: 1 the tier list, 4 the
- * lists screen, 5 to 9 the forms for lists and items and an item's details (EditScreens). The other
- * routes' screens are not in the recovered code and show nothing yet.
+ * The content of each route of the navigation graph, chosen by kind: 1 the tier list, 3 the
+ * settings, 4 the lists screen, 5 to 9 the forms for lists and items and an item's details
+ * (EditScreens). The other routes' screens are not in the recovered code and show nothing yet.
  */
 public final class NavContent implements p9.p_2 {
     public final NavController navController;
@@ -55,6 +56,10 @@ public final class NavContent implements p9.p_2 {
         switch (kind) {
             case 1:
                 tierList(arguments.getInt("favListId"), c);
+                break;
+            case 3:
+                // The backup waits for the document launcher: its row does nothing yet.
+                SettingsScreen.content(activity.settingsViewModel, navController::popBackStack, () -> b9.q_2.a, c);
                 break;
             case 4:
                 Screens.listScreen(navController, activity.favListViewModel, c, 0);
