@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 class TierListViewModel(
     private val lists: FavListRepository,
-    items: FavListItemRepository,
+    private val items: FavListItemRepository,
     private val favListId: Int,
 ) : ViewModel() {
     @JvmField
@@ -59,6 +59,10 @@ class TierListViewModel(
     suspend fun update(tier: TierList) = lists.updateTier(tier)
 
     suspend fun delete(tier: TierList) = lists.deleteTier(tier.id)
+
+    fun setTier(item: FavListItem, tier: TierList) {
+        r0_2.j(this).launch { items.setTier(item.id, tier.id) }
+    }
 
     fun rename(tier: TierList, name: String) {
         r0_2.j(this).launch { lists.updateTier(tier.copy(name = name)) }

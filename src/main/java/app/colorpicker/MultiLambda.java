@@ -74,9 +74,17 @@ import z2.j0_2;
 public final class MultiLambda implements p9.k {
     public final int selector;
     public final Object target;
+    /** Selector 28: runs with the grid's item that is clicked. */
+    public p9.k onItemClick;
     public MultiLambda(int selector, Object target) {
         this.selector = selector;
         this.target = target;
+    }
+
+    /** Selector 28 over the items, whose rows run onItemClick with their item. */
+    public MultiLambda(List items, p9.k onItemClick) {
+        this(28, items);
+        this.onItemClick = onItemClick;
     }
     @Override
     public final Object l(Object arg) {
@@ -578,7 +586,7 @@ public final class MultiLambda implements p9.k {
                 // Keys come from ListIndexReader and row content from FavListItemRow, both over
                 // the same list, and count is taken from its size.
                 ListIndexReader keyReader = new ListIndexReader(0, list);
-                FavListItemRow itemsHolder = new FavListItemRow(list);
+                FavListItemRow itemsHolder = new FavListItemRow(list, this.onItemClick);
                 s1.d_2 composableLambda = new s1.d_2(-1117249557, itemsHolder, true);
                 scope.c.a(count, new g0.f_2(g0.g_2.d, keyReader, composableLambda));
                 return q_2.a;

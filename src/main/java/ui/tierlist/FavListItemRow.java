@@ -13,13 +13,17 @@ import k3.o0_2;
 import ui.common.UiDimens;
 
 /**
- * Four-argument list item body that draws the name of the item at the given index.
+ * Four-argument list item body that draws the name of the item at the given index; a click on it
+ * runs onClick with the item.
  */
 public final class FavListItemRow implements p9.p_2 {
     public final List items;
+    /** Runs with the item whose row is clicked. */
+    public final p9.k onClick;
 
-    public FavListItemRow(List items) {
+    public FavListItemRow(List items, p9.k onClick) {
         this.items = items;
+        this.onClick = onClick;
     }
 
     @Override
@@ -49,7 +53,7 @@ public final class FavListItemRow implements p9.p_2 {
             String name = item.getName();
             o0_2 style = ((a7_2) composer.j(b7_2.a)).l;
             float spacing = UiDimens.spacing;
-            p6_2.d(name, d0.b_2.s(z1.q_2.a, 0.0F, spacing, 1), g2.s_2.b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 131064);
+            p6_2.d(name, x.n_2.j(d0.b_2.s(z1.q_2.a, 0.0F, spacing, 1), true, null, () -> onClick.l(item), 1), g2.s_2.b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 131064);
             composer.q(false);
         } else {
             composer.S();

@@ -9,8 +9,10 @@ import app.colorpicker.MultiLambda;
 import app.render.s1_2;
 import app.screens.ScreenComposables;
 import app.ui.i4_2;
+import app.ui.lambdas.DispatchLambda;
 import app.ui2.UiComponents;
 
+import com.dalvino.rankmyfavs.db.FavListItem;
 import com.dalvino.rankmyfavs.db.TierList;
 
 import java.util.List;
@@ -21,7 +23,7 @@ import viewmodel.TierListViewModel;
 /**
  * The tier list's composables: each tier with its label button and its items, and, while
  * editing, the tier's actions (move up, move down, delete, recolour; a click on the label
- * renames the tier).
+ * renames the tier). A click on an item opens its dialog, which places it in a tier.
  */
 public final class TierListComposables {
     /** The label of the new tier's name field. */
@@ -61,6 +63,7 @@ public final class TierListComposables {
         composer.a0(-1796432416);
         k1.h1_2 renaming = ScreenComposables.remembered(composer, Boolean.FALSE);
         k1.h1_2 recolouring = ScreenComposables.remembered(composer, Boolean.FALSE);
+        k1.h1_2 placing = ScreenComposables.remembered(composer, null);
         LinearLayout row = new LinearLayout(composer.context());
         composer.startNode(-1796432417, new z2.h0_2(row, z1.q_2.a));
         long color = g2.s_2.pack(tier.getColor());
@@ -68,7 +71,7 @@ public final class TierListComposables {
         i4_2.b(() -> set(renaming, editing), labelModifier, true, null, null, null, null,
                 s1.e_2.c(-1796432418, new TierNameLabel(tier, (Boolean) renaming.getValue(), 0L), composer),
                 composer, 0, 506);
-        LazyGridDslKt.LazyVerticalGrid(z1.q_2.a, new MultiLambda(28, items), composer, 0);
+        LazyGridDslKt.LazyVerticalGrid(z1.q_2.a, new MultiLambda(items, item -> set(placing, item)), composer, 0);
         composer.q(true);
         if (editing) {
             composer.Y(-1796432419);
@@ -107,13 +110,35 @@ public final class TierListComposables {
             composer.Y(-1796432426);
             composer.q(false);
         }
+        if (placing.getValue() != null) {
+            composer.Y(-1796432427);
+            GridEditDialog(placing, viewModel, composer);
+            composer.q(false);
+        } else {
+            composer.Y(-1796432428);
+            composer.q(false);
+        }
         s1_2 scope = composer.s();
         if (scope != null) {
             scope.d = new TierListContent(index, tier, items, editing, viewModel, changed);
         }
     }
 
-    private static b9.q_2 set(k1.h1_2 state, boolean value) {
+    /** The item's dialog: its name over the list's tiers; choosing one places the item there. */
+    public static void GridEditDialog(k1.h1_2 item, TierListViewModel viewModel, k1.r_2 composer) {
+        s9.a_2.a(() -> set(item, null), null, s1.e_2.c(-1796432429, (p9.n_2) (dialog, changed) -> {
+            new DispatchLambda(24, item).invoke(dialog, 0);
+            for (TierList tier : viewModel.tiers.getValue().keySet()) {
+                ScreenComposables.button((k1.r_2) dialog, tier.getName(), () -> {
+                    viewModel.setTier((FavListItem) item.getValue(), tier);
+                    return set(item, null);
+                });
+            }
+            return b9.q_2.a;
+        }, composer), composer, 0, 2);
+    }
+
+    private static b9.q_2 set(k1.h1_2 state, Object value) {
         state.setValue(value);
         return b9.q_2.a;
     }

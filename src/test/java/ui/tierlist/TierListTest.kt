@@ -29,6 +29,7 @@ class TierListTest {
         runBlocking {
             activity.favListItemRepository.insert(ItemEntry(listId, "Alien", null))
             activity.favListItemRepository.insert(ItemEntry(listId, "Heat", null))
+            activity.favListItemRepository.insert(ItemEntry(listId, "Ran", null))
         }
         activity.navController.navigate("tierList/$listId")
         Screen.idle()
@@ -51,6 +52,11 @@ class TierListTest {
         return (0 until actions.childCount).map { actions.getChildAt(it) }
             .first { (it as ViewGroup).getChildAt(0).let { text -> (text as android.widget.TextView).text == label } }
     }
+
+    /** The items shown under the tier's label, up to the next tier's. */
+    private fun under(tier: String, texts: List<String> = screen.texts()): List<String> =
+        texts.drop(texts.indexOf(tier) + 1).takeWhile { it !in listOf("S", "A", "B", "C", "D") }
+            .filter { it in listOf("Alien", "Heat", "Ran") }
 
     private fun click(view: View) {
         view.performClick()
@@ -127,5 +133,22 @@ class TierListTest {
         screen.type(activity.getString(com.dalvino.rankmyfavs.R.string.enter_tier_name), "Top")
         assertEquals("Top", tiers().first().first)
         assertTrue(screen.shows("Top"))
+    }
+
+    @Test
+    fun placesAClickedItemInTheChosenTierAndADismissedDialogMovesNothing() {
+        screen.click("Heat")
+        assertEquals(2, screen.texts().count { it == "Heat" })
+        click(screen.button("Heat").parent as View)
+        assertEquals(listOf("Alien", "Heat", "Ran"), under("D"))
+        screen.click("Alien")
+        screen.click("S")
+        assertEquals(listOf("Alien"), under("S"))
+        assertEquals(listOf("Heat", "Ran"), under("D"))
+
+        controller.pause().stop().destroy()
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        again.navController.navigate("tierList/$listId")
+        assertEquals(listOf("Alien"), under("S", Screen(again).texts()))
     }
 }
