@@ -36,6 +36,14 @@ public final class AppBarContent implements p9.o_2 {
         entry(c, "Edit list", first);
         entry(c, "Close list", second);
         entry(c, "Match items", third);
+        entry(c, "Export as Markdown", () -> {
+            exportA.N(favList.getName() + ".md");
+            return b9.q_2.a;
+        });
+        entry(c, "Export as text", () -> {
+            exportB.N(favList.getName() + ".txt");
+            return b9.q_2.a;
+        });
         entry(c, "Delete list", new f0.k(stateC, 15));
         entry(c, "Reset tiers", new f0.k(stateD, 15));
         return b9.q_2.a;

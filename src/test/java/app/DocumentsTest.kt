@@ -3,16 +3,11 @@ package app
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.activity.compose.ActivityResultRegistryKt
-import androidx.activity.compose.ComponentActivityKt
-import androidx.activity.result.contract.ActivityResultContracts.CreateDocument
-import app.colorpicker.EditorTask
 import app.db.dao.ItemEntry
 import com.dalvino.rankmyfavs.MainActivity
 import com.dalvino.rankmyfavs.Screen
 import java.io.File
 import java.util.zip.ZipFile
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -38,18 +33,6 @@ class DocumentsTest {
         return started.intent
     }
 
-    /** Launches a launcher made in a small composition, then picks the document. */
-    private fun launchAndPick(mimeType: String, onResult: p9.k, title: String): Intent {
-        var launcher: c.o_2? = null
-        ComponentActivityKt.setContent(activity, null) { composer, _ ->
-            launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                CreateDocument(mimeType), onResult, composer as k1.r_2, 0)
-            b9.q_2.a
-        }
-        launcher!!.N(title)
-        return pick()
-    }
-
     private fun openTierList() {
         activity.navController.navigate("tierList/$listId")
         Screen(activity).click("Save")
@@ -73,18 +56,22 @@ class DocumentsTest {
     }
 
     @Test
-    fun exportsAListAsMarkdown() {
+    fun exportsAListAsMarkdownFromItsMenu() {
         runBlocking { listOf("Alien", "Heat", "Up").forEach { activity.favListItemRepository.insert(ItemEntry(listId, it, null)) } }
-        val items = runBlocking { activity.favListItemRepository.items(listId).first() }
-        val favList = activity.favListViewModel.favLists.value.single()
-        launchAndPick("text/markdown", EditorTask(favList, items, activity, 15), "Films.md")
+        val screen = Screen(activity)
+        screen.click("Films")
+        screen.click("More")
+        screen.click("Export as Markdown")
+        assertEquals("Films.md", pick().getStringExtra(Intent.EXTRA_TITLE))
         assertEquals("# Films\n\n1. Alien\n1. Heat\n1. Up", file.readText())
     }
 
     @Test
     fun backsUpTheDatabaseAsAZip() {
-        launchAndPick("application/zip", EditorTask(activity.database, activity, "Backed up", 19), "backup.zip")
+        activity.navController.navigate("settings")
+        Screen(activity).click("Backup")
+        pick()
         ZipFile(file).use { zip -> assertEquals(listOf("favs.db", "favs.db-wal", "favs.db-shm"), zip.entries().toList().map { it.name }) }
-        assertEquals("Backed up", ShadowToast.getTextOfLatestToast())
+        assertEquals("Database backed up", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -57,10 +57,16 @@ public final class NavContent implements p9.p_2 {
             case 1:
                 tierList(arguments.getInt("favListId"), c);
                 break;
-            case 3:
-                // The backup waits for the document launcher: its row does nothing yet.
-                SettingsScreen.content(activity.settingsViewModel, navController::popBackStack, () -> b9.q_2.a, c);
+            case 3: {
+                c.o_2 backup = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                        new CreateDocument("application/zip"),
+                        new EditorTask(activity.database, activity, "Database backed up", 19), c, 0);
+                SettingsScreen.content(activity.settingsViewModel, navController::popBackStack, () -> {
+                    backup.N("favs_backup.zip");
+                    return b9.q_2.a;
+                }, c);
                 break;
+            }
             case 4:
                 Screens.listScreen(navController, activity.favListViewModel, c, 0);
                 break;

@@ -2,6 +2,9 @@ package app.screens;
 
 import android.os.Bundle;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts.CreateDocument;
+
 import app.colorpicker.ComposeActionHandler;
 import app.colorpicker.EditorTask;
 import app.function.ComposableLambda;
@@ -116,9 +119,13 @@ public final class Screens {
         k1.h1_2 search = ScreenComposables.remembered(composer, "");
         k1.h1_2 chosen = ScreenComposables.remembered(composer, favList);
         chosen.setValue(favList);
+        c.o_2 markdown = ActivityResultRegistryKt.rememberLauncherForActivityResult(new CreateDocument("text/markdown"),
+                new EditorTask(favList, items, activity, 15), composer, 0);
+        c.o_2 text = ActivityResultRegistryKt.rememberLauncherForActivityResult(new CreateDocument("text/plain"),
+                new EditorTask(favList, items, activity, 15), composer, 0);
         UiComponents.BackButton(back, composer, 0);
         new ScaffoldContent(null, searching, go(nav, "tierList/" + id), menuOpen, go(nav, "editFavList/" + id), back,
-                favList, null, null, go(nav, "match?favListId=" + id), deleting, resetting)
+                favList, text, markdown, go(nav, "match?favListId=" + id), deleting, resetting)
                 .h(app.ui.lambdas.j1_2.a, composer, 0);
         if ((Boolean) searching.getValue()) {
             new ContentLambda(18, new app.focus.FocusHandle(), search).invoke(composer, 0);
