@@ -72,7 +72,7 @@ public final class Screens {
         g1.b_2 host = (g1.b_2) panes;
         FavList favList = null;
         for (Object list : lists) {
-            if (((FavList) list).getId() == (chosenId.getValue() == null ? -1 : (Integer) chosenId.getValue())) {
+            if (chosenId.getValue() != null && ((FavList) list).getId() == (Integer) chosenId.getValue()) {
                 favList = (FavList) list;
             }
         }
