@@ -135,11 +135,7 @@ public final class NavContent implements p9.p_2 {
                 .h(new b1_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         if ((Boolean) adding.getValue()) {
             composer.Y(-1521405418);
-            Object model = composer.M();
-            if (model == k1.m_2.a) {
-                model = new ColorPickerModel((coroutines.CoroutineScope) k1.s_2.o(composer));
-                composer.j0(model);
-            }
+            ColorPickerModel model = ScreenComposables.colorPicker(composer);
             k1.h1_2 tierName = ScreenComposables.remembered(composer, "");
             k1.h1_2 tierColor = ScreenComposables.remembered(composer, new g2.s_2(g2.s_2.pack(0xFFB0B0B0)));
             k1.h1_2 picking = ScreenComposables.remembered(composer, Boolean.FALSE);
@@ -148,7 +144,7 @@ public final class NavContent implements p9.p_2 {
                 adding.setValue(false);
                 return b9.q_2.a;
             }, null, s1.e_2.c(-1521405419,
-                    new TierEditScreen((ColorPickerModel) model, confirm, tierName, tierColor, picking, 1), composer),
+                    new TierEditScreen(model, confirm, tierName, tierColor, picking, 1), composer),
                     composer, 0, 2);
             composer.q(false);
         } else {

@@ -40,4 +40,14 @@ public final class ScreenComposables {
         }
         return (k1.h1_2) state;
     }
+
+    /** A colour picker's controller remembered in the current group, made on the first pass. */
+    public static app.colorpicker.ColorPickerModel colorPicker(k1.r_2 composer) {
+        Object model = composer.M();
+        if (model == k1.m_2.a) {
+            model = new app.colorpicker.ColorPickerModel((coroutines.CoroutineScope) k1.s_2.o(composer));
+            composer.j0(model);
+        }
+        return (app.colorpicker.ColorPickerModel) model;
+    }
 }

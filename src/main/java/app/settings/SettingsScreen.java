@@ -72,15 +72,11 @@ public final class SettingsScreen {
         PreferenceRows.row("Theme colour", null, true, null, swatch, () -> set(pickingColor, true), c, 0, 0);
         if ((Boolean) pickingColor.getValue()) {
             c.Y(-1183726406);
-            Object model = c.M();
-            if (model == k1.m_2.a) {
-                model = new ColorPickerModel((coroutines.CoroutineScope) k1.s_2.o(c));
-                c.j0(model);
-            }
+            ColorPickerModel model = ScreenComposables.colorPicker(c);
             UiComponents.ColorPickerDialog(color -> {
                 viewModel.setThemeColor(g2.a0.C(((g2.s_2) color).a));
                 return b9.q_2.a;
-            }, () -> set(pickingColor, false), (ColorPickerModel) model, c, 0);
+            }, () -> set(pickingColor, false), model, c, 0);
             c.q(false);
         }
 

@@ -98,13 +98,9 @@ public final class TierListComposables {
         }
         if ((Boolean) recolouring.getValue()) {
             composer.Y(-1796432425);
-            Object model = composer.M();
-            if (model == k1.m_2.a) {
-                model = new ColorPickerModel((coroutines.CoroutineScope) k1.s_2.o(composer));
-                composer.j0(model);
-            }
+            ColorPickerModel model = ScreenComposables.colorPicker(composer);
             UiComponents.ColorPickerDialog(new TierUpdateHandler(viewModel, tier, tier.getFavListId()),
-                    () -> set(recolouring, false), (ColorPickerModel) model, composer, 0);
+                    () -> set(recolouring, false), model, composer, 0);
             composer.q(false);
         } else {
             composer.Y(-1796432426);
