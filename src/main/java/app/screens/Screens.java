@@ -82,6 +82,7 @@ public final class Screens {
             composer.q(false);
         } else {
             composer.Y(-1322880204);
+            ((MainActivity) composer.context()).paneBack = null;
             new ComposableContent(go(nav, "settings"), 5, (byte) 0).i(composer, 0);
             ScreenComposables.button(composer, "About", go(nav, "about"));
             q5.v_2.b(z1.q_2.a, null, null, null, null, null, true,
@@ -112,6 +113,7 @@ public final class Screens {
             jc.y_2.t(scope, null, new PopUntilScaffoldValueChangeAction(host, null, 0), 3);
             return b9.q_2.a;
         };
+        activity.paneBack = back;
         k1.h1_2 searching = ScreenComposables.remembered(composer, Boolean.FALSE);
         k1.h1_2 menuOpen = ScreenComposables.remembered(composer, Boolean.FALSE);
         k1.h1_2 deleting = ScreenComposables.remembered(composer, Boolean.FALSE);

@@ -39,17 +39,22 @@ class ListScreenTest {
     }
 
     @Test
-    fun pickAListSeeItsItemsOpenOneAndGoBack() {
+    fun pickAListSeeItsItemsOpenOneAndGoBackWithTheBackKey() {
         assertTrue(screen.shows("Books"))
         screen.click("Films")
         assertTrue(screen.texts().containsAll(listOf("Films", "Seen at home", "2 items", "Alien", "Space horror", "Heat")))
         assertFalse(screen.shows("Books"))
         screen.click("Alien")
         assertEquals("itemDetails/{id}", route())
-        activity.navController.popBackStack()
+        activity.onBackPressed()
         Screen.idle()
-        screen.click("Back")
+        assertTrue(screen.shows("Heat"))
+        activity.onBackPressed()
+        Screen.idle()
         assertTrue(screen.shows("Books"))
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test

@@ -39,6 +39,8 @@ public final class MainActivity extends ComponentActivity {
     public SettingsViewModel settingsViewModel;
     public ItemMatchViewModel itemMatchViewModel;
     public NavController navController;
+    /** Goes back a pane while a list's pane shows on the lists screen, else null. */
+    public p9.a_2 paneBack;
     private k1.r_2 composition;
 
     @Override
@@ -69,6 +71,8 @@ public final class MainActivity extends ComponentActivity {
     public void onBackPressed() {
         if (navController.state.visibleEntries().size() > 1) {
             navController.popBackStack();
+        } else if (paneBack != null) {
+            paneBack.a();
         } else {
             super.onBackPressed();
         }
