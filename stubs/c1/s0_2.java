@@ -4,5 +4,9 @@ package c1;
 
 public class s0_2 {
     /** primary */
-    public final long a = g2.s_2.pack(0xFF6750A4);
+    public final long a;
+
+    public s0_2(long primary) {
+        this.a = primary;
+    }
 }

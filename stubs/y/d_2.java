@@ -46,8 +46,7 @@ public class d_2 {
             if (leadingIcon != null) {
                 leadingIcon.h(new g2.s_2(g2.s_2.b), composer, 0);
             }
-            TextView text = new TextView(composer.context());
-            text.setText(String.valueOf(label.i(composer, 0)));
+            TextView text = app.ui.p6_2.view(composer, String.valueOf(label.i(composer, 0)));
             composer.emit(text);
             composer.q(true);
             return b9.q_2.a;

@@ -60,6 +60,7 @@ public final class a4_2 {
             edit.setSelection(value.length());
         }
         edit.setSingleLine(singleLine);
+        edit.setTextColor(g2.s_2.toArgb(((g2.s_2) composer.j(a1.a)).a));
         composer.emit(edit);
         composer.q(true);
     }

@@ -1,9 +1,9 @@
 // Stand-in for Material 3's dialogs and buttons. A button is a clickable row holding what its
-// content emits, disabled when enabled is false; a dialog is a layer over the screen whose
-// backdrop, when touched, asks to dismiss it.
+// content emits, in the scheme's primary colour, disabled when enabled is false; a dialog is a
+// layer over the screen, in the scheme's surface colour, whose backdrop, when touched, asks to
+// dismiss it.
 package app.ui;
 
-import android.graphics.Color;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -23,6 +23,13 @@ public final class i4_2 {
         return button;
     }
 
+    /** A button: a clickable row in the scheme's primary colour. */
+    public static LinearLayout primaryButton(k1.r_2 composer, p9.a_2 onClick, boolean enabled) {
+        LinearLayout button = button(composer, onClick, enabled);
+        button.setBackgroundColor(g2.s_2.toArgb(((s0_2) composer.j(t0_2.a)).h));
+        return button;
+    }
+
     /** Opens a dialog layer; the caller composes its content and then calls endOverlay. */
     public static LinearLayout dialog(k1.r_2 composer, int key, p9.a_2 onDismissRequest) {
         FrameLayout backdrop = new FrameLayout(composer.context());
@@ -31,7 +38,7 @@ public final class i4_2 {
         backdrop.setOnClickListener(view -> onDismissRequest.a());
         LinearLayout panel = new LinearLayout(composer.context());
         panel.setOrientation(LinearLayout.VERTICAL);
-        panel.setBackgroundColor(Color.WHITE);
+        panel.setBackgroundColor(g2.s_2.toArgb(((s0_2) composer.j(t0_2.a)).p));
         panel.setClickable(true);
         panel.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
@@ -71,7 +78,7 @@ public final class i4_2 {
     public static void b(p9.a_2 onClick, z1.t_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, s1.d_2 content, k1.r_2 composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
-        composer.startNode(-3, new z2.h0_2(button(composer, onClick, isEnabled), modifier));
+        composer.startNode(-3, new z2.h0_2(primaryButton(composer, onClick, isEnabled), modifier));
         content.h(app.ui.lambdas.j1_2.a, composer, 0);
         composer.q(true);
     }
@@ -89,7 +96,7 @@ public final class i4_2 {
     /** FloatingActionButton */
     public static void f(p9.a_2 onClick, z1.t_2 modifier, Object shape, long containerColor,
             long contentColor, Object elevation, s1.d_2 content, k1.r_2 composer, int changed) {
-        composer.startNode(-5, new z2.h0_2(button(composer, onClick, true), modifier));
+        composer.startNode(-5, new z2.h0_2(primaryButton(composer, onClick, true), modifier));
         content.i(composer, 0);
         composer.q(true);
     }
@@ -97,7 +104,7 @@ public final class i4_2 {
     /** IconButton */
     public static void i(int changed, z1.t_2 modifier, Object colors, k1.r_2 composer, p9.a_2 onClick,
             s1.d_2 content, Object interactionSource, boolean unused) {
-        composer.startNode(-6, new z2.h0_2(button(composer, onClick, true), modifier));
+        composer.startNode(-6, new z2.h0_2(primaryButton(composer, onClick, true), modifier));
         content.i(composer, 0);
         composer.q(true);
     }

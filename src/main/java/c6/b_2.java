@@ -30,7 +30,7 @@ public final class b_2 extends RoomDatabase {
                 + " theme_color INTEGER NOT NULL, last_version_code_viewed INTEGER NOT NULL,"
                 + " min_confidence INTEGER NOT NULL)",
         "INSERT INTO AppSettings (id, theme, theme_color, last_version_code_viewed, min_confidence)"
-                + " VALUES (1, 0, 0, 0, 0)",
+                + " VALUES (1, 0, -10006364, 0, 0)", // theme colour 0xFF6750A4
     };
 
     public final FavDaoHolder favDao = new FavDaoHolder();

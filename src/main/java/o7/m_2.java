@@ -29,13 +29,11 @@ public final class m_2 implements kotlin.jvm.functions.Function4<Object, Object,
         LinearLayout row = app.ui.i4_2.button(composer, () -> onClick.l(list.getId()), true);
         row.setOrientation(LinearLayout.VERTICAL);
         composer.startNode(-801, new z2.h0_2(row, z1.q_2.a));
-        TextView name = new TextView(composer.context());
-        name.setText(list.getName());
+        TextView name = app.ui.p6_2.view(composer, list.getName());
         composer.emit(name);
         String description = list.getDescription();
         if (description != null && !description.isEmpty()) {
-            TextView text = new TextView(composer.context());
-            text.setText(description);
+            TextView text = app.ui.p6_2.view(composer, description);
             composer.emit(text);
         }
         composer.q(true);

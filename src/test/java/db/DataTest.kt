@@ -43,7 +43,7 @@ class DataTest {
     @Test
     fun settingsAndListsReadBackWhatWasWritten() = runBlocking {
         val settings = SettingsRepository(database)
-        assertEquals(AppSettings(1, 0, 0, 0, 0), settings.settings.first())
+        assertEquals(AppSettings(1, 0, 0xFF6750A4.toInt(), 0, 0), settings.settings.first())
         settings.setLastVersionCodeViewed(7)
         assertEquals(7, settings.settings.first().lastVersionCodeViewed)
 

@@ -17,8 +17,7 @@ public final class SummaryText implements app.function.ComposeFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         k1.r_2 c = (k1.r_2) composer;
-        TextView view = new TextView(c.context());
-        view.setText(Html.fromHtml(html == null ? "" : html, Html.FROM_HTML_MODE_COMPACT));
+        TextView view = app.ui.p6_2.view(c, Html.fromHtml(html == null ? "" : html, Html.FROM_HTML_MODE_COMPACT));
         view.setMovementMethod(LinkMovementMethod.getInstance());
         c.emit(new z2.h0_2(view, z1.q_2.a));
         return b9.q_2.a;

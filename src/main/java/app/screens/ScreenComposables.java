@@ -26,7 +26,7 @@ public final class ScreenComposables {
 
     /** A button showing label. */
     public static void button(k1.r_2 composer, String label, p9.a_2 onClick) {
-        composer.startNode(label.hashCode(), new z2.h0_2(app.ui.i4_2.button(composer, onClick, true), z1.q_2.a));
+        composer.startNode(label.hashCode(), new z2.h0_2(app.ui.i4_2.primaryButton(composer, onClick, true), z1.q_2.a));
         app.ui.p6_2.d(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         composer.q(true);
     }

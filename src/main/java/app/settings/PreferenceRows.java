@@ -27,8 +27,7 @@ public final class PreferenceRows {
         LinearLayout texts = new LinearLayout(composer.context());
         texts.setOrientation(LinearLayout.VERTICAL);
         composer.startNode(-202, new z2.h0_2(texts, z1.q_2.a));
-        TextView titleView = new TextView(composer.context());
-        titleView.setText(title);
+        TextView titleView = app.ui.p6_2.view(composer, title);
         titleView.setTypeface(Typeface.DEFAULT_BOLD);
         composer.emit(new z2.h0_2(titleView, z1.q_2.a));
         if (summary != null) {

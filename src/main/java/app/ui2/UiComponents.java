@@ -316,7 +316,7 @@ public abstract class UiComponents {
    */
   public static final void loadingButton(loading.LoadingButtonState onClick, r_2 $composer, int $changed) {
     $composer.a0(-1169475052);
-    $composer.startNode(-1169475053, new z2.h0_2(i4_2.button($composer, onClick, onClick != null), z1.q_2.a));
+    $composer.startNode(-1169475053, new z2.h0_2(i4_2.primaryButton($composer, onClick, onClick != null), z1.q_2.a));
     app.ui.p6_2.d("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
     $composer.q(true);
     s1_2 scope = $composer.s();

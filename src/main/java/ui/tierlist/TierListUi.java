@@ -20,7 +20,7 @@ public final class TierListUi {
      */
     public static void saveButton(SaveButtonState onClick, k1.r_2 composer, int changed) {
         composer.a0(-1404412157);
-        LinearLayout button = i4_2.button(composer, onClick, true);
+        LinearLayout button = i4_2.primaryButton(composer, onClick, true);
         composer.startNode(-1404412158, new z2.h0_2(button, z1.q_2.a));
         app.ui.p6_2.d("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 262142);

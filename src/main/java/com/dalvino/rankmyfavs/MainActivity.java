@@ -1,5 +1,6 @@
 package com.dalvino.rankmyfavs;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -8,8 +9,11 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.colorpicker.LambdaDispatch;
 import app.navigation.NavController;
 import app.navigation.compose.NavHost;
+import app.ui.ColorPalette;
 import app.ui2.UiComponents;
 import app.viewmodel.ViewModelFactory;
+
+import com.dalvino.rankmyfavs.db.AppSettings;
 
 import db.FavListItemRepository;
 import db.FavListItemViewModel;
@@ -24,7 +28,7 @@ import db.SettingsViewModel;
 
 /**
  * The app's start: opens the database, builds the repositories and view models, and shows the
- * update prompt over the navigation host, which starts at the lists.
+ * update prompt over the navigation host, which starts at the lists, in the theme of the settings.
  */
 public final class MainActivity extends ComponentActivity {
     public static final int STABILITY = 0;
@@ -61,10 +65,32 @@ public final class MainActivity extends ComponentActivity {
         navController = new NavController(this);
         composition = ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             k1.r_2 c = (k1.r_2) composer;
-            UiComponents.AppUpdatePrompt(settingsViewModel, c, 0);
-            NavHost.NavHost(navController, START, new LambdaDispatch(18, navController, this), c, 0);
+            AppSettings settings = (AppSettings) m3.b_2.X(androidx.lifecycle.r0_2.b(settingsViewModel.appSettings), c)
+                    .getValue();
+            c1.d3_2.b(colorScheme(settings), new app.ui.t4_2(), new app.ui.a7_2(), s1.e_2.c(-1531340251,
+                    (p9.n_2) (content, contentChanged) -> {
+                        UiComponents.AppUpdatePrompt(settingsViewModel, (k1.r_2) content, 0);
+                        NavHost.NavHost(navController, START, new LambdaDispatch(18, navController, this),
+                                (k1.r_2) content, 0);
+                        return b9.q_2.a;
+                    }, c), c, 0);
             return b9.q_2.a;
         });
+    }
+
+    /**
+     * The colour scheme of the settings: theme 1 light, 2 dark, 0 as the device's night mode; the
+     * theme colour is its primary.
+     */
+    private ColorPalette colorScheme(AppSettings settings) {
+        if (settings == null) {
+            return new ColorPalette();
+        }
+        boolean night = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                == Configuration.UI_MODE_NIGHT_YES;
+        boolean dark = settings.getTheme() == 2 || (settings.getTheme() == 0 && night);
+        return new ColorPalette(g2.s_2.pack(settings.getThemeColor()), g2.s_2.pack(dark ? 0xFF141218 : 0xFFFEF7FF),
+                g2.s_2.pack(dark ? 0xFFE6E0E9 : 0xFF1D1B20));
     }
 
     @Override
