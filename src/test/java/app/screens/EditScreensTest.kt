@@ -52,7 +52,7 @@ class EditScreensTest {
         val item = items(listId).single()
         assertEquals("In **space**", item.description)
         open("itemDetails/${item.id}")
-        assertTrue(screen.shows("Alien") && screen.shows("In **space**"))
+        assertTrue(screen.shows("Alien") && screen.shows("In space"))
         screen.click("Edit")
         screen.type("Name", "Aliens")
         screen.click("Save")

@@ -1,6 +1,11 @@
 package app.screens
 
+import android.graphics.Typeface
+import android.text.Spanned
+import android.text.style.StyleSpan
+import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import app.db.dao.ItemEntry
 import com.dalvino.rankmyfavs.MainActivity
 import com.dalvino.rankmyfavs.Screen
@@ -55,6 +60,19 @@ class ListScreenTest {
         assertFalse(activity.isFinishing)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    private fun bold(view: View) = view is TextView && view.text.toString() == "Space horror" &&
+        (view.text as Spanned).getSpans(0, view.text.length, StyleSpan::class.java).any { it.style == Typeface.BOLD }
+
+    @Test
+    fun aMarkdownDescriptionShowsFormattedInTheItemsRowAndDetails() {
+        runBlocking { activity.favListItemRepository.insert(ItemEntry(listId, "Prey", "Space **horror**")) }
+        screen.click("Films")
+        assertTrue(screen.find { bold(it) } != null)
+        screen.click("Prey")
+        assertEquals("itemDetails/{id}", route())
+        assertTrue(screen.find { bold(it) } != null)
     }
 
     @Test

@@ -17,6 +17,7 @@ public class MainActivityTest {
         Screen screen = new Screen(activity);
         assertEquals(MainActivity.START, activity.navController.getCurrentBackStackEntry().getDestination().getRoute());
         assertTrue(screen.shows("OK"));
+        assertFalse(screen.texts().stream().anyMatch(t -> t.contains("###") || t.contains("](") || t.contains("https://")));
         screen.click("OK");
         assertFalse(screen.shows("OK"));
         android.database.Cursor row = activity.database.i.database.rawQuery(

@@ -1,8 +1,14 @@
+// Stand-in for the markdown library's Markdown text composable: commonmark renders the text to
+// HTML, which shows formatted in a TextView through Android's Html.
 package app.compose;
 
+import android.text.Html;
 import android.widget.TextView;
 
-/** Shows markdown text; the plain form shows it as a TextView of the text. */
+import org.commonmark.parser.Parser;
+import org.commonmark.renderer.html.HtmlRenderer;
+
+/** Shows markdown text formatted, as a TextView of its HTML. */
 public final class FavApplicationMarkdownKt {
     private FavApplicationMarkdownKt() {
     }
@@ -12,7 +18,13 @@ public final class FavApplicationMarkdownKt {
             int fontSize, Object style, app.function.ComposableLambda onClick, int maxLines, boolean flag,
             long value1, long value2, long value3, boolean flag2, k1.r_2 composer, int changed, int defaults) {
         TextView view = new TextView(composer.context());
-        view.setText(markdown);
+        String html = HtmlRenderer.builder().build().render(Parser.builder().build().parse(markdown));
+        CharSequence text = Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT);
+        int end = text.length();
+        while (end > 0 && Character.isWhitespace(text.charAt(end - 1))) {
+            end--;
+        }
+        view.setText(text.subSequence(0, end));
         if ((defaults & 4) == 0) {
             view.setTextColor(g2.s_2.toArgb(color));
         }
