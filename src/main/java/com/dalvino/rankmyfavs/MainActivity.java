@@ -83,14 +83,15 @@ public final class MainActivity extends ComponentActivity {
      * theme colour is its primary.
      */
     private ColorPalette colorScheme(AppSettings settings) {
+        ColorPalette light = new ColorPalette();
         if (settings == null) {
-            return new ColorPalette();
+            return light;
         }
         boolean night = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
         boolean dark = settings.getTheme() == 2 || (settings.getTheme() == 0 && night);
-        return new ColorPalette(g2.s_2.pack(settings.getThemeColor()), g2.s_2.pack(dark ? 0xFF141218 : 0xFFFEF7FF),
-                g2.s_2.pack(dark ? 0xFFE6E0E9 : 0xFF1D1B20));
+        return new ColorPalette(g2.s_2.pack(settings.getThemeColor()), dark ? g2.s_2.pack(0xFF141218) : light.p,
+                dark ? g2.s_2.pack(0xFFE6E0E9) : light.q);
     }
 
     @Override
