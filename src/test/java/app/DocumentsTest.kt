@@ -26,9 +26,9 @@ class DocumentsTest {
     private val file = File(activity.cacheDir, "picked")
 
     /** Answers the document request the activity started, as the host does; returns the request. */
-    private fun pick(resultCode: Int = Activity.RESULT_OK): Intent {
+    private fun pick(resultCode: Int = Activity.RESULT_OK, target: File = file): Intent {
         val started = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(started.intent, resultCode, Intent().setData(Uri.fromFile(file)))
+        shadowOf(activity).receiveResult(started.intent, resultCode, Intent().setData(Uri.fromFile(target)))
         Screen.idle()
         return started.intent
     }
@@ -73,5 +73,9 @@ class DocumentsTest {
         pick()
         ZipFile(file).use { zip -> assertEquals(listOf("favs.db", "favs.db-wal", "favs.db-shm"), zip.entries().toList().map { it.name }) }
         assertEquals("Database backed up", ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
+        Screen(activity).click("Backup")
+        pick(target = File(activity.cacheDir, "missing/picked"))
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
     }
 }

@@ -182,8 +182,8 @@ public final class EditorTask implements p9.k {
 
     /**
      * This copies the database out to the chosen uri. It does nothing when the uri is null or
-     * below API 26, where File.toPath is unavailable. The toast is shown after an IOException too,
-     * since the catch only prints the trace.
+     * below API 26, where File.toPath is unavailable. The toast is shown only once the copy is
+     * written and closed; an IOException only prints the trace.
      */
     private final Object exportDatabase(Object arg) {
         c6.b_2 database = (c6.b_2) first;
@@ -203,13 +203,14 @@ public final class EditorTask implements p9.k {
                 // This must follow the checkpoints. files.a, files.b and files.c are handed over
                 // as one list, in that order.
                 new uc.a_2(archive).b(s9.a_2.F(new File[]{files.a, files.b, files.c}));
-                OutputStream stream = context.getContentResolver().openOutputStream(uri);
-                m_2.c(stream);
-                c8.a_2.o(archive.toPath(), stream);
+                try (OutputStream stream = context.getContentResolver().openOutputStream(uri)) {
+                    m_2.c(stream);
+                    c8.a_2.o(archive.toPath(), stream);
+                }
+                Toast.makeText(context, message, 0).show();
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            Toast.makeText(context, message, 0).show();
         }
         return q_2.a;
     }
@@ -391,7 +392,7 @@ public final class EditorTask implements p9.k {
                     float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.f;
                     float before = scrollState.c.f();
                     scrollState.b(before + delta);
-                    float consumed = Math.abs(before - scrollState.c.f());
+                    float consumed = scrollState.c.f() - before;
                     previousValue.f = ((Number) animation.e.getValue()).floatValue();
                     // Velocity is sampled on every frame, so it is current if the animation is
                     // stopped below.

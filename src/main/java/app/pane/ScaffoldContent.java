@@ -63,7 +63,7 @@ public final class ScaffoldContent implements p9.o_2 {
      * Body 0. h casts each field back to the type stored here, so field positions must stay in
      * step with case 0. paneNavState goes into stateC and nodeApplier2 into sideContent.
      */
-    public ScaffoldContent(v.g1_2 variantSource, a0 actionCallback, c2_2 paneAction, w1.e_2 saveableList, z1.t_2 stateHolderT, d1_2 listBuilder, ThreePaneOrder threePaneOrder, MeasureState measureState, w1_2 paneStore, s1.d_2 nodeApplier, n1_2 paneNavState, s1.d_2 nodeApplier2) {
+    public ScaffoldContent(v.g1_2 variantSource, a0 actionCallback, c2_2 paneAction, w1.d_2 saveableList, z1.t_2 stateHolderT, d1_2 listBuilder, ThreePaneOrder threePaneOrder, MeasureState measureState, w1_2 paneStore, s1.d_2 nodeApplier, n1_2 paneNavState, s1.d_2 nodeApplier2) {
         this.$r8$classId = 0;
         this.scope = variantSource;
         this.stateA = actionCallback;

@@ -40,8 +40,8 @@ public final class FlowRowLayout implements y0 {
             int i = totalHeight.f;
             totalHeight.f = measureScope.J(lineSpacing) + i;
         }
-        // New lines go to the front of lines, while heights and offsets are appended at the end.
-        lines.add(0, c9.p_2.W0(currentLine));
+        // Lines, heights and offsets are all appended, so one index reads one line's values.
+        lines.add(c9.p_2.W0(currentLine));
         lineHeights.add(Integer.valueOf(currentLineHeight.f));
         lineOffsets.add(Integer.valueOf(totalHeight.f));
         totalHeight.f += currentLineHeight.f;

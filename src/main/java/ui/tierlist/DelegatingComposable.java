@@ -16,6 +16,8 @@ public final class DelegatingComposable implements p9.n_2 {
     public final Object callback;
     public final boolean enabled;
     public final int flags;
+    /** Kind 0's changed flags, since its flags field holds the tier position. */
+    public int changed;
 
     @Override
     public final Object i(Object obj, Object obj2) {
@@ -43,8 +45,8 @@ public final class DelegatingComposable implements p9.n_2 {
                 TierListViewModel viewModel = (TierListViewModel) this.callback;
                 k1.r_2 composer3 = (k1.r_2) obj;
                 ((Integer) obj2).getClass();
-                // In kind 0, flags holds the tier position, so G receives 1 alone.
-                int i4 = k1.s_2.G(1);
+                // In kind 0, flags holds the tier position, so the changed flags come from changed.
+                int i4 = k1.s_2.G(this.changed | 1);
                 TierListComposables.tierListBody(this.flags, (Map) this.payload, this.enabled, viewModel, composer3, i4);
                 return unit;
         }
@@ -59,6 +61,7 @@ public final class DelegatingComposable implements p9.n_2 {
         this.payload = map;
         this.enabled = enabled;
         this.callback = viewModel;
+        this.changed = changedFlags;
     }
 
     public DelegatingComposable(z1.t_2 modifier, p9.a_2 onClick, boolean enabled, int flags) {
