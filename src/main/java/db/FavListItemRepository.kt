@@ -7,14 +7,14 @@ import app.colorpicker.LambdaDispatch
 import app.db.dao.ItemEntry
 import app.db.dao.ItemKey
 import app.db.dao.ItemRef
-import c6.b_2
+import c6.AppDatabase
 import com.dalvino.rankmyfavs.db.FavListItem
 import kotlinx.coroutines.flow.Flow
 
 /**
  * Reads and writes the items of the lists.
  */
-class FavListItemRepository(private val database: b_2) {
+class FavListItemRepository(private val database: AppDatabase) {
     /** The list's items, in the order they were added. */
     fun items(favListId: Int): Flow<List<FavListItem>> =
         createFlow(database, false, arrayOf("FavListItem")) { connection -> readItems(connection, "fav_list_id", favListId) }

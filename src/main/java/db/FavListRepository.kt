@@ -7,7 +7,7 @@ import app.db.dao.ListKey
 import app.db.dao.ListQuery
 import androidx.sqlite.SQLiteConnection
 import app.navigation.compose.NavMiscLambda
-import c6.b_2
+import c6.AppDatabase
 import com.dalvino.rankmyfavs.db.FavList
 import com.dalvino.rankmyfavs.db.TierList
 import kotlinx.coroutines.flow.Flow
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Reads and writes the lists.
  */
-class FavListRepository(private val database: b_2) {
+class FavListRepository(private val database: AppDatabase) {
     @Suppress("UNCHECKED_CAST")
     val favLists: Flow<List<FavList>> =
         createFlow(database, false, arrayOf("FavList"), NavMiscLambda(2)) as Flow<List<FavList>>

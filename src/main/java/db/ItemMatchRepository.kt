@@ -1,8 +1,8 @@
 package db
 
-import c6.b_2
+import c6.AppDatabase
 
 /**
  * The data of an item's matches.
  */
-class ItemMatchRepository(val database: b_2)
+class ItemMatchRepository(val database: AppDatabase)

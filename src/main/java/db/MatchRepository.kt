@@ -1,8 +1,8 @@
 package db
 
-import c6.b_2
+import c6.AppDatabase
 
 /**
  * The data of the match screen.
  */
-class MatchRepository(val database: b_2)
+class MatchRepository(val database: AppDatabase)

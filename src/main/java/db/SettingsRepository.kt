@@ -3,14 +3,14 @@ package db
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import app.navigation.compose.NavMiscLambda
-import c6.b_2
+import c6.AppDatabase
 import com.dalvino.rankmyfavs.db.AppSettings
 import kotlinx.coroutines.flow.Flow
 
 /**
  * Reads and writes the settings row.
  */
-class SettingsRepository(private val database: b_2) {
+class SettingsRepository(private val database: AppDatabase) {
     @Suppress("UNCHECKED_CAST")
     val settings: Flow<AppSettings> =
         createFlow(database, false, arrayOf("AppSettings"), NavMiscLambda(1)) as Flow<AppSettings>

@@ -10,7 +10,7 @@ import app.db.dao.ListKey
 import app.db.dao.ListQuery
 import app.navigation.compose.NavMiscLambda
 import app.viewmodel.ViewModelFactory
-import c6.b_2
+import c6.AppDatabase
 import com.dalvino.rankmyfavs.db.AppSettings
 import com.dalvino.rankmyfavs.db.FavList
 import com.dalvino.rankmyfavs.db.FavListItem
@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class DataTest {
-    private val database = b_2(RuntimeEnvironment.getApplication())
+    private val database = AppDatabase(RuntimeEnvironment.getApplication())
 
     @After
     fun close() = database.close()

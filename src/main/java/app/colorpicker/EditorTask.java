@@ -186,13 +186,13 @@ public final class EditorTask implements p9.k {
      * written and closed; an IOException only prints the trace.
      */
     private final Object exportDatabase(Object arg) {
-        c6.b_2 database = (c6.b_2) first;
+        c6.AppDatabase database = (c6.AppDatabase) first;
         Context context = (Context) second;
         String message = (String) third;
         Uri uri = (Uri) arg;
         if (uri != null && Build.VERSION.SDK_INT >= 26) {
             try {
-                c8.b_2 files = database.a();
+                c8.b_2 files = database.backupFiles();
                 File archive = files.d;
                 a6.b_2 db = database.f.c0();
                 // Flush the write-ahead log into the main database file before copying

@@ -34,7 +34,7 @@ public final class MainActivity extends ComponentActivity {
     public static final int STABILITY = 0;
     public static final String START = "favLists?favListId={favListId}";
 
-    public c6.b_2 database;
+    public c6.AppDatabase database;
     public FavListRepository favListRepository;
     public FavListItemRepository favListItemRepository;
     public FavListViewModel favListViewModel;
@@ -50,7 +50,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        database = new c6.b_2(this);
+        database = new c6.AppDatabase(this);
         favListRepository = new FavListRepository(database);
         favListItemRepository = new FavListItemRepository(database);
         favListViewModel = (FavListViewModel) new ViewModelFactory(favListRepository).create(FavListViewModel.class);

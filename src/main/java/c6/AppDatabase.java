@@ -13,7 +13,7 @@ import app.db.dao.ItemDaoHolder;
 /**
  * The app's database: its schema, its one settings row, and the DAO holders.
  */
-public final class b_2 extends RoomDatabase {
+public final class AppDatabase extends RoomDatabase {
     public static final String NAME = "favs.db";
 
     static final String[] SCHEMA = {
@@ -39,13 +39,13 @@ public final class b_2 extends RoomDatabase {
 
     private final File file;
 
-    public b_2(Context context) {
+    public AppDatabase(Context context) {
         file = context.getDatabasePath(NAME);
         open(new a6.c_2(context, NAME, 1, SCHEMA));
     }
 
     /** The database's files, and where a backup of them is packed. */
-    public c8.b_2 a() {
+    public c8.b_2 backupFiles() {
         String path = file.getPath();
         return new c8.b_2(file, new File(path + "-wal"), new File(path + "-shm"), new File(file.getParentFile(), "backup.zip"));
     }
