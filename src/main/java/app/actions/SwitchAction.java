@@ -352,7 +352,7 @@ public final class SwitchAction implements p9.a_2 {
         {
           v_2 coroutineScope2 = (v_2) this.first;
           h9.j_2 job2 = (h9.j_2) this.second;
-          jc.y_2.t(coroutineScope2, null, new androidx.lifecycle.b_2((p9.k) job2, null), 1);
+          jc.y_2.t(coroutineScope2, null, new androidx.lifecycle.SuspendLambdas((p9.k) job2, null), 1);
           break;
         }
       case 20:

@@ -53,7 +53,7 @@ import util.Helpers
  * resume point that invokeSuspend switches on. Each call builds a fresh instance through create,
  * so concurrent runs never share label.
  */
-class b_2 : SuspendBlock, TwoArgFunction {
+class SuspendLambdas : SuspendBlock, TwoArgFunction {
 
     @JvmField
     val caseId: Int
@@ -469,46 +469,46 @@ class b_2 : SuspendBlock, TwoArgFunction {
      */
     override fun create(completion: SuspendContinuation, value: Any?): SuspendContinuation {
         return when (caseId) {
-            0 -> b_2(captured, completion, 0)
-            1 -> b_2(captured as ScrollableArea, label, completion, 1)
-            2 -> b_2(captured as ScrollableArea, label, completion, 2)
-            3 -> b_2(captured, completion, 3)
-            4 -> b_2(captured, completion, 4)
-            5 -> b_2(captured, completion, 5)
-            6 -> b_2(captured, completion, 6)
-            7 -> b_2(captured, completion, 7)
-            8 -> b_2(captured, completion, 8)
-            9 -> b_2(captured, completion, 9)
-            10 -> b_2(captured, completion, 10)
+            0 -> SuspendLambdas(captured, completion, 0)
+            1 -> SuspendLambdas(captured as ScrollableArea, label, completion, 1)
+            2 -> SuspendLambdas(captured as ScrollableArea, label, completion, 2)
+            3 -> SuspendLambdas(captured, completion, 3)
+            4 -> SuspendLambdas(captured, completion, 4)
+            5 -> SuspendLambdas(captured, completion, 5)
+            6 -> SuspendLambdas(captured, completion, 6)
+            7 -> SuspendLambdas(captured, completion, 7)
+            8 -> SuspendLambdas(captured, completion, 8)
+            9 -> SuspendLambdas(captured, completion, 9)
+            10 -> SuspendLambdas(captured, completion, 10)
             // Case 11 is rebuilt through the function constructor, which fixes caseId to 11.
-            11 -> b_2((captured as SuspendBlock) as OneArgFunction, completion)
-            12 -> b_2(captured, completion, 12)
-            13 -> b_2(captured, completion, 13)
-            14 -> b_2(captured, completion, 14)
-            15 -> b_2(captured, completion, 15)
-            16 -> b_2(2, completion).also { it.captured = value }
-            else -> b_2(captured, completion, 17)
+            11 -> SuspendLambdas((captured as SuspendBlock) as OneArgFunction, completion)
+            12 -> SuspendLambdas(captured, completion, 12)
+            13 -> SuspendLambdas(captured, completion, 13)
+            14 -> SuspendLambdas(captured, completion, 14)
+            15 -> SuspendLambdas(captured, completion, 15)
+            16 -> SuspendLambdas(2, completion).also { it.captured = value }
+            else -> SuspendLambdas(captured, completion, 17)
         }
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseId) {
             0, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 16 ->
-                (create(p2 as SuspendContinuation, p1) as b_2).invokeSuspend(UnitValue.instance)
+                (create(p2 as SuspendContinuation, p1) as SuspendLambdas).invokeSuspend(UnitValue.instance)
             // These cases never suspend, so invoke always returns Unit for them.
             1, 2 -> {
                 val v = UnitValue.instance
-                (create(p2 as SuspendContinuation, p1) as b_2).invokeSuspend(v)
+                (create(p2 as SuspendContinuation, p1) as SuspendLambdas).invokeSuspend(v)
                 v
             }
             // The loop in case 15 never completes normally, so invoke reports suspension for it
             // every time.
             15 -> {
-                (create(p2 as SuspendContinuation, p1) as b_2).invokeSuspend(UnitValue.instance)
+                (create(p2 as SuspendContinuation, p1) as SuspendLambdas).invokeSuspend(UnitValue.instance)
                 SuspendMarker.COROUTINE_SUSPENDED
             }
             else ->
-                (create(p2 as SuspendContinuation, p1) as b_2).invokeSuspend(UnitValue.instance)
+                (create(p2 as SuspendContinuation, p1) as SuspendLambdas).invokeSuspend(UnitValue.instance)
         }
     }
 }
