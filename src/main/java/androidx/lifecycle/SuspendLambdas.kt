@@ -104,7 +104,7 @@ class SuspendLambdas : SuspendBlock, TwoArgFunction {
         // state is used.
         return when (caseId) {
             0 -> {
-                val observer = captured as c_2
+                val runner = captured as c_2
                 when (label) {
                     0 -> {
                         Helpers.throwOnFailure(value)
@@ -117,49 +117,49 @@ class SuspendLambdas : SuspendBlock, TwoArgFunction {
 
                 // After the 5000 ms wait, the job is cancelled only while c is at or below zero.
                 // Clearing j afterwards keeps a later pass from cancelling it a second time.
-                if ((observer.f as j_2).c <= 0) {
-                    val job = observer.j as LaunchedTask?
+                if ((runner.f as j_2).c <= 0) {
+                    val job = runner.j as LaunchedTask?
                     job?.cancel(null)
-                    observer.j = null
+                    runner.j = null
                 }
                 unit
             }
 
             1 -> {
                 Helpers.throwOnFailure(value)
-                val owner = captured as ListState
-                val pendingEvent = label
-                val position = owner.position
+                val listState = captured as ListState
+                val targetIndex = label
+                val position = listState.position
                 // The tracker is reset only when the position actually moves. For example, a
                 // target of 5 while already at index 5 with offset 0 keeps the tracker as it is.
-                if (position.index.intValue() != pendingEvent || position.offset.intValue() != 0) {
-                    val tracker = owner.tracker
+                if (position.index.intValue() != targetIndex || position.offset.intValue() != 0) {
+                    val tracker = listState.tracker
                     tracker.reset()
                     tracker.current = null
                 }
                 // The offset is always reset to 0 and lastKey is cleared, so the new index alone
                 // decides the next layout.
-                position.update(pendingEvent, 0)
+                position.update(targetIndex, 0)
                 position.lastKey = null
-                owner.remeasurement?.forceRemeasure()
+                listState.remeasurement?.forceRemeasure()
                 unit
             }
 
             2 -> {
                 Helpers.throwOnFailure(value)
-                val owner = captured as GridState
-                val pendingEvent = label
-                val position = owner.position
+                val gridState = captured as GridState
+                val targetIndex = label
+                val position = gridState.position
                 // Same rule as the list case: the tracker is reset only if the index or offset
                 // differs from (target, 0).
-                if (position.index.intValue() != pendingEvent || position.offset.intValue() != 0) {
-                    val tracker = owner.tracker
+                if (position.index.intValue() != targetIndex || position.offset.intValue() != 0) {
+                    val tracker = gridState.tracker
                     tracker.reset()
                     tracker.current = null
                 }
-                position.update(pendingEvent, 0)
+                position.update(targetIndex, 0)
                 position.lastKey = null
-                owner.remeasurement?.forceRemeasure()
+                gridState.remeasurement?.forceRemeasure()
                 unit
             }
 
@@ -169,11 +169,11 @@ class SuspendLambdas : SuspendBlock, TwoArgFunction {
                         Helpers.throwOnFailure(value)
                         // Animates the sheet value to 0 with a spring; a suspension returns early
                         // and resumes at label 1.
-                        val node2 = (captured as SheetController).animatable as AnimatedValue
+                        val animatable = (captured as SheetController).animatable as AnimatedValue
                         val target = 0.0f
                         val spec = Animations.spring(0.0f, 400.0f, 0.5f, 1)
                         label = 1
-                        if (Animations.animateTo(node2, target, spec, null, this, 8) == coroutineSuspended) return coroutineSuspended
+                        if (Animations.animateTo(animatable, target, spec, null, this, 8) == coroutineSuspended) return coroutineSuspended
                     }
                     1 -> Helpers.throwOnFailure(value)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -185,15 +185,15 @@ class SuspendLambdas : SuspendBlock, TwoArgFunction {
                 when (label) {
                     0 -> {
                         Helpers.throwOnFailure(value)
-                        val manager = captured as ScreenModel
+                        val model = captured as ScreenModel
                         label = 1
-                        val source = manager.stateFlow
+                        val source = model.stateFlow
                         val transform = ScreenTransform(3, null)
                         val bufferSize = FlowDefaults.bufferSize
                         val overflow = Overflow.SUSPEND
                         val emptyContext = EmptyContext.instance
                         val flow = LatestTransformFlow(transform, source, emptyContext, -2, overflow)
-                        if (flow.collect(SheetCollector(2, manager), this) == coroutineSuspended) return coroutineSuspended
+                        if (flow.collect(SheetCollector(2, model), this) == coroutineSuspended) return coroutineSuspended
                     }
                     1 -> Helpers.throwOnFailure(value)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -239,9 +239,9 @@ class SuspendLambdas : SuspendBlock, TwoArgFunction {
                 when (label) {
                     0 -> {
                         Helpers.throwOnFailure(value)
-                        val scope = captured as Runner
+                        val runner = captured as Runner
                         label = 1
-                        if (scope.run(this) == coroutineSuspended) return coroutineSuspended
+                        if (runner.run(this) == coroutineSuspended) return coroutineSuspended
                     }
                     1 -> Helpers.throwOnFailure(value)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -268,15 +268,15 @@ class SuspendLambdas : SuspendBlock, TwoArgFunction {
             }
 
             9 -> {
-                val block = captured as PointerInputNode
+                val node = captured as PointerInputNode
                 when (label) {
                     0 -> {
                         Helpers.throwOnFailure(value)
-                        val callback: PointerInputEventHandler = block.handler
+                        val handler: PointerInputEventHandler = node.handler
                         // Label 2 is stored before the handler runs. A resume at label 1 or 2 ends
                         // the same way.
                         label = 2
-                        if (callback.invoke(block, this) == coroutineSuspended) return coroutineSuspended
+                        if (handler.invoke(node, this) == coroutineSuspended) return coroutineSuspended
                     }
                     1, 2 -> Helpers.throwOnFailure(value)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -288,9 +288,9 @@ class SuspendLambdas : SuspendBlock, TwoArgFunction {
                 when (label) {
                     0 -> {
                         Helpers.throwOnFailure(value)
-                        val adapter = captured as AnimatedNode
+                        val node = captured as AnimatedNode
                         label = 1
-                        if (AnimatedNode.runAnimation(adapter, this) == coroutineSuspended) return coroutineSuspended
+                        if (AnimatedNode.runAnimation(node, this) == coroutineSuspended) return coroutineSuspended
                     }
                     1 -> Helpers.throwOnFailure(value)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -302,9 +302,9 @@ class SuspendLambdas : SuspendBlock, TwoArgFunction {
                 when (label) {
                     0 -> {
                         Helpers.throwOnFailure(value)
-                        val flow = captured as SuspendBlock
+                        val block = captured as SuspendBlock
                         label = 1
-                        if ((flow as OneArgFunction).invoke(this) == coroutineSuspended) return coroutineSuspended
+                        if ((block as OneArgFunction).invoke(this) == coroutineSuspended) return coroutineSuspended
                     }
                     1 -> Helpers.throwOnFailure(value)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -333,9 +333,9 @@ class SuspendLambdas : SuspendBlock, TwoArgFunction {
                         val caseRef = ObjectHolder()
                         val errorRef = ObjectHolder()
                         val successRef = ObjectHolder()
-                        val owner = captured as InteractionNode
-                        val interactionSource = owner.interactions.events
-                        val collector = InteractionCollector(caseRef, errorRef, successRef, owner, 3)
+                        val node = captured as InteractionNode
+                        val interactionSource = node.interactions.events
+                        val collector = InteractionCollector(caseRef, errorRef, successRef, node, 3)
                         label = 1
                         // The three holders are shared with the collector, which reads and writes
                         // them across events. As in case 6, this step always reports suspension.
@@ -352,9 +352,9 @@ class SuspendLambdas : SuspendBlock, TwoArgFunction {
                 when (label) {
                     0 -> {
                         Helpers.throwOnFailure(value)
-                        val delegate = captured as GestureNode
+                        val node = captured as GestureNode
                         label = 1
-                        if (Helpers.awaitNode(delegate, null, this) == coroutineSuspended) return coroutineSuspended
+                        if (Helpers.awaitNode(node, null, this) == coroutineSuspended) return coroutineSuspended
                     }
                     1 -> Helpers.throwOnFailure(value)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -363,7 +363,7 @@ class SuspendLambdas : SuspendBlock, TwoArgFunction {
             }
 
             15 -> {
-                val pane = captured as SessionNode
+                val node = captured as SessionNode
                 // Resuming from label 1 goes straight back into the loop
                 var resumedInLoop = false
                 when (label) {
@@ -376,7 +376,7 @@ class SuspendLambdas : SuspendBlock, TwoArgFunction {
                     // the wait began.
                     2 -> {
                         Helpers.throwOnFailure(value)
-                        val session = pane.session
+                        val session = node.session
                         if (session != null) {
                             (session as SessionImpl).finish()
                         }
@@ -387,7 +387,7 @@ class SuspendLambdas : SuspendBlock, TwoArgFunction {
                 // A fresh start or a resume after a frame waits for one signal before the loop. A
                 // resume after a signal goes straight to the session check.
                 if (!resumedInLoop) {
-                    val signals = pane.signals
+                    val signals = node.signals
                     if (signals != null) {
                         label = 1
                         if (signals.receive(this) == coroutineSuspended) return coroutineSuspended
@@ -397,18 +397,18 @@ class SuspendLambdas : SuspendBlock, TwoArgFunction {
                 // The loop has no exit. It leaves only by suspending or by throwing, which is why
                 // invoke returns the suspension marker for this case.
                 while (true) {
-                    if (pane.session != null) {
+                    if (node.session != null) {
                         val callback = FrameCallback(28)
                         label = 2
                         // label is stored before the wait, so a resume lands in case 2 and repeats
                         // the finish step below.
                         if (FrameClocks.clockOf(callContext).withFrame(FrameCallbackAdapter(callback, 0), this) == coroutineSuspended) return coroutineSuspended
-                        val session = pane.session
+                        val session = node.session
                         if (session != null) {
                             (session as SessionImpl).finish()
                         }
                     }
-                    val signals = pane.signals
+                    val signals = node.signals
                     if (signals != null) {
                         label = 1
                         if (signals.receive(this) == coroutineSuspended) return coroutineSuspended
@@ -433,12 +433,12 @@ class SuspendLambdas : SuspendBlock, TwoArgFunction {
                 // Waits one frame per iteration for as long as the scope's context is active. Once
                 // it is inactive, the lambda completes with Unit.
                 while (Coroutines.isActive(coroutineScope.currentContext())) {
-                    val event = FrameCallback(28)
+                    val callback = FrameCallback(28)
                     // The scope is put back into captured before each suspension, because a resume
                     // at label 1 reads it from there.
                     captured = coroutineScope
                     label = 1
-                    if (FrameClocks.clockOf(callContext).withFrame(event, this) == coroutineSuspended) return coroutineSuspended
+                    if (FrameClocks.clockOf(callContext).withFrame(callback, this) == coroutineSuspended) return coroutineSuspended
                 }
                 unit
             }
@@ -447,11 +447,11 @@ class SuspendLambdas : SuspendBlock, TwoArgFunction {
                 when (label) {
                     0 -> {
                         Helpers.throwOnFailure(value)
-                        val producer = (captured as EventSource).channel as EventChannel
+                        val channel = (captured as EventSource).channel as EventChannel
                         label = 1
                         // As in case 8, the call result is returned directly, and the value
                         // resumed at label 1 is the final result.
-                        return Coroutines.withScope(FlowBlock(producer, null, 18), this)
+                        return Coroutines.withScope(FlowBlock(channel, null, 18), this)
                     }
                     1 -> {
                         Helpers.throwOnFailure(value)
