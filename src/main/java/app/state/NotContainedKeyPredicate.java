@@ -13,8 +13,8 @@ public final class NotContainedKeyPredicate implements k {
   public final s_2 preferences;
   public final int kind;
 
-  public NotContainedKeyPredicate(final s_2 preferences, final int i) {
-    kind = i;
+  public NotContainedKeyPredicate(final s_2 preferences, final int kind) {
+    this.kind = kind;
     this.preferences = preferences;
   }
 

@@ -14,8 +14,8 @@ public final class NotInDestinationPredicate implements k {
   public final f_2 navController;
   public final int kind;
 
-  public NotInDestinationPredicate(final f_2 navController, final int i) {
-    kind = i;
+  public NotInDestinationPredicate(final f_2 navController, final int kind) {
+    this.kind = kind;
     this.navController = navController;
   }
 

@@ -18,9 +18,9 @@ public final class StateObserver implements LifecycleEventObserver {
   public final Object target;
   public final int kind;
 
-  public StateObserver(final int i, final Object o) {
-    kind = i;
-    target = o;
+  public StateObserver(final int kind, final Object target) {
+    this.kind = kind;
+    this.target = target;
   }
 
   @Override
@@ -32,8 +32,8 @@ public final class StateObserver implements LifecycleEventObserver {
         ((f_2) target).q = event.getTargetState();
         // Forward the new host state to every entry of the back stack
         if (((f_2) target).c != null) {
-          for (final j_2 manager: (ArrayList<j_2>)p_2.X0(((f_2)target).f)) {
-            c_2 entryState = manager.m;
+          for (final j_2 entry: (ArrayList<j_2>)p_2.X0(((f_2)target).f)) {
+            c_2 entryState = entry.m;
             entryState.a_3.i = event.getTargetState();
             entryState.d = event.getTargetState();
             entryState.b();

@@ -8,17 +8,17 @@ import x2.m1_2
 import x3.k
 
 /**
- * Function object whose behaviour is selected by [value].
+ * Function object whose behaviour is selected by [kind].
  */
-class ValueMapper(val value: Int) : (Any?) -> Any? {
+class ValueMapper(val kind: Int) : (Any?) -> Any? {
 
   /**
    * Both arguments are ignored; this constructor always selects branch 25.
    */
-  constructor(value: Int, state: f0.p_2) : this(25)
+  constructor(kind: Int, state: f0.p_2) : this(25)
 
   override fun invoke(p1: Any?): Any? {
-    when (value) {
+    when (kind) {
       // Example: a uiMode of 0x21 masks to 0x20, which is 32, so the result is true.
       0 -> {
         // Night mode bits of the UI mode.

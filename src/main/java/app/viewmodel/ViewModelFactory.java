@@ -173,9 +173,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     /**
      * The array is stored without copying; create copies it on each call.
      */
-    public ViewModelFactory(InitializerEntry[] initializerEntryArr) {
+    public ViewModelFactory(InitializerEntry[] initializers) {
         this.kind = 0;
-        Intrinsics.checkNotNullParameter(initializerEntryArr, "initializers");
-        this.repository = initializerEntryArr;
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
+        this.repository = initializers;
     }
 }

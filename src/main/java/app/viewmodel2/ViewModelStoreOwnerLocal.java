@@ -22,8 +22,8 @@ public abstract class ViewModelStoreOwnerLocal {
         if (owner == null) {
             // No owner provided: fall back to the one attached to the current view tree.
             composer.startGroup(1260197608);
-            View View = (View) composer.consume(LocalAndroidView.value);
-            owner = r0_2.g(View);
+            View view = (View) composer.consume(LocalAndroidView.value);
+            owner = r0_2.g(view);
         } else {
             composer.startGroup(1260196492);
         }
