@@ -3,7 +3,6 @@ package app.convert
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
-import app.convert.j_2
 import h3.a0
 import j5.d0_2
 import j5.i0_2
@@ -145,14 +144,11 @@ class ValueConverter(@JvmField val kind: Int) : p9.k {
             val first = values[0]
             x3.o_2.b
             val saver = k3.d0_2.v.g
-            // the comparison result is not used
-            first == false
             // Here only null skips the saver, so false is passed to it; a null result makes the !!
             // throw.
             val start = if (first != null) saver.l(first) as x3.o_2? else null
             val startValue = start!!.a
             val second = values[1]
-            second == false
             val end = if (second != null) saver.l(second) as x3.o_2? else null
             v3.q_2(startValue, end!!.a)
         }
@@ -173,8 +169,6 @@ class ValueConverter(@JvmField val kind: Int) : p9.k {
             g2.m0_2.d
             val first = values[0]
             g2.s_2.m
-            // the comparison result is not used
-            first == false
             val color = if (first != null) {
                 // Inside the non-null branch, false selects g2.s_2.l; anything else must be an
                 // Int.
@@ -185,7 +179,6 @@ class ValueConverter(@JvmField val kind: Int) : p9.k {
             val colorValue = color!!.a
             val second = values[1]
             val offsetSaver = k3.d0_2.x
-            second == false
             val offset = if (second != null) offsetSaver.g.l(second) as f2.b_2? else null
             val offsetValue = offset!!.a_3
             val blur = values[2] as Float?

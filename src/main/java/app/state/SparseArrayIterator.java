@@ -31,7 +31,7 @@ public final class SparseArrayIterator implements r9.a_2, Iterator {
     if (hasNext()) {
       ++position;
       canRemove = true;
-      return (v_2) ((s0_2) holder.c).h(position);
+      return ((s0_2) holder.c).h(position);
     } else {
       throw new NoSuchElementException();
     }

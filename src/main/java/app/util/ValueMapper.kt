@@ -1,5 +1,6 @@
 package app.util
 
+import android.content.res.Configuration
 import android.content.res.Resources
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole
 import h0.z0
@@ -22,7 +23,7 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
       // Example: a uiMode of 0x21 masks to 0x20, which is 32, so the result is true.
       0 -> {
         // Night mode bits of the UI mode.
-        return ((p1 as Resources).configuration.uiMode and 0x30) == 32
+        return ((p1 as Resources).configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
       }
 
       1 -> {

@@ -36,7 +36,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         // Kind 0 cannot build without extras, so the single-argument call always throws for it.
         switch (kind) {
             case 0:
-                throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.".toString());
+                throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
             case 1:
                 // Passes when the requested class is FavListViewModel or one of its supertypes, so
                 // asking for ViewModel.class also works.
@@ -105,8 +105,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 if (viewModel != null) {
                     return viewModel;
                 }
-                String message = "No initializer set for given class " + modelClass.getQualifiedName();
-                throw new IllegalArgumentException(message.toString());
+                throw new IllegalArgumentException("No initializer set for given class " + modelClass.getQualifiedName());
             // Repository-backed kinds ignore the extras and fall back to the class-only create.
             case 1:
                 return create(cls);

@@ -140,8 +140,7 @@ public final class ProviderFactory implements ComposableLambda {
                         }
                     }
                 } catch (Throwable ignored) {}
-                WindowLayoutAdapter it = null;
-                return it;
+                return null;
             case 8:
                 return new u0_2();
             case 9:
