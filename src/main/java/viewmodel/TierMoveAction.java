@@ -9,20 +9,20 @@ import kotlin.ResultKt;
  */
 public final class TierMoveAction extends h9.j_2 implements p9.n_2 {
     public final TierListViewModel model;
-    public final TierList tierList;
+    public final TierList tier;
     public final int offset;
     private int label;
 
-    public TierMoveAction(TierListViewModel model, TierList tierList, int offset, f9.c_2 completion) {
+    public TierMoveAction(TierListViewModel model, TierList tier, int offset, f9.c_2 completion) {
         super(2, completion);
         this.model = model;
-        this.tierList = tierList;
+        this.tier = tier;
         this.offset = offset;
     }
 
     @Override
     public f9.c_2 s(f9.c_2 completion, Object value) {
-        return new TierMoveAction(model, tierList, offset, completion);
+        return new TierMoveAction(model, tier, offset, completion);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class TierMoveAction extends h9.j_2 implements p9.n_2 {
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                if (g9.a_2.fromKotlin(model.move(tierList, offset, this)) == g9.a_2.COROUTINE_SUSPENDED) {
+                if (g9.a_2.fromKotlin(model.move(tier, offset, this)) == g9.a_2.COROUTINE_SUSPENDED) {
                     return g9.a_2.COROUTINE_SUSPENDED;
                 }
                 break;

@@ -10,12 +10,12 @@ import java.util.NoSuchElementException;
 import s.s0_2;
 
 public final class SparseArrayIterator implements r9.a_2, Iterator {
-  public final r_2 holder;
+  public final r_2 graph;
   public boolean canRemove;
   public int position;
 
-  public SparseArrayIterator(final r_2 holder) {
-    this.holder = holder;
+  public SparseArrayIterator(final r_2 graph) {
+    this.graph = graph;
     // Starting at -1 makes the first next() read index 0.
     this.position = -1;
   }
@@ -23,7 +23,7 @@ public final class SparseArrayIterator implements r9.a_2, Iterator {
   @Override
   public boolean hasNext() {
     // The bound is re-read from g() on every call, so removals made in between are counted.
-    return position + 1 < ((s0_2) holder.c).g();
+    return position + 1 < ((s0_2) graph.c).g();
   }
 
   @Override
@@ -31,7 +31,7 @@ public final class SparseArrayIterator implements r9.a_2, Iterator {
     if (hasNext()) {
       ++position;
       canRemove = true;
-      return ((s0_2) holder.c).h(position);
+      return ((s0_2) graph.c).h(position);
     } else {
       throw new NoSuchElementException();
     }
@@ -40,7 +40,7 @@ public final class SparseArrayIterator implements r9.a_2, Iterator {
   @Override
   public void remove() {
     if (canRemove) {
-      s0_2 values = (s0_2) holder.c;
+      s0_2 values = (s0_2) graph.c;
       ((v_2) values.h(position)).h = null;
       // Mark the slot as deleted and flag the array for compaction
       Object[] slots = values.h;
