@@ -1,5 +1,6 @@
 package app.util
 
+import android.content.res.Configuration
 import android.content.res.Resources
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole
 import h0.z0
@@ -8,21 +9,21 @@ import x2.m1_2
 import x3.k
 
 /**
- * Function object whose behaviour is selected by [value].
+ * Function object whose behaviour is selected by [kind].
  */
-class ValueMapper(val value: Int) : (Any?) -> Any? {
+class ValueMapper(val kind: Int) : (Any?) -> Any? {
 
   /**
    * Both arguments are ignored; this constructor always selects branch 25.
    */
-  constructor(value: Int, state: f0.p_2) : this(25)
+  constructor(kind: Int, state: f0.p_2) : this(25)
 
   override fun invoke(p1: Any?): Any? {
-    when (value) {
+    when (kind) {
       // Example: a uiMode of 0x21 masks to 0x20, which is 32, so the result is true.
       0 -> {
         // Night mode bits of the UI mode.
-        return ((p1 as Resources).configuration.uiMode and 0x30) == 32
+        return ((p1 as Resources).configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
       }
 
       1 -> {
