@@ -194,7 +194,7 @@ public final class ScaffoldContent implements p9.o_2 {
                             null,
                             false,
                             false,
-                            s1.e_2.c(561028616, new c1.n_2(stateA, 2), currentComposer),
+                            s1.e_2.c(561028616, new app.ui.ShowStateButtons(stateA, 2), currentComposer),
                             currentComposer,
                             1572912
 
@@ -209,7 +209,7 @@ public final class ScaffoldContent implements p9.o_2 {
                             null,
                             false,
                             false,
-                            s1.e_2.c(764407551, new m7.a_2(composableLambda1, 2, (byte) 0), currentComposer),
+                            s1.e_2.c(764407551, new m7.TierListButton(composableLambda1, 2, (byte) 0), currentComposer),
                             currentComposer,
                             1572912
                     );
@@ -223,7 +223,7 @@ public final class ScaffoldContent implements p9.o_2 {
                             null,
                             false,
                             false,
-                            s1.e_2.c(1292648000, new c1.n_2(stateB, 3), currentComposer),
+                            s1.e_2.c(1292648000, new app.ui.ShowStateButtons(stateB, 3), currentComposer),
                             currentComposer,
                             1572912
 

@@ -20,8 +20,8 @@ import app.utils.PackageUtils;
 import app.ui.a5_2;
 import app.ui.ContentLambda;
 import app.ui.i4_2;
-import app.ui.n6_2;
-import app.ui.n_2;
+import app.ui.ChangelogConfirmButton;
+import app.ui.ShowStateButtons;
 import app.ui.r6_2;
 import app.ui.t6_2;
 
@@ -34,7 +34,7 @@ import app.render.s1_2;
 import app.render.s_2;
 import app.render.x0_2;
 
-import k3.e0_2;
+import k3.FixedLabels;
 
 import app.navigation.compose.o_2;
 
@@ -50,28 +50,28 @@ import x.x_2;
 public abstract class UiComponents {
 
   public static final s1.d_2 backButtonIcon = new s1.d_2(-1217845747,
-      new e0_2((byte)0, 23), false);
+      new FixedLabels((byte)0, 23), false);
 
   public static final s1.d_2 settingsTitle = new s1.d_2(-366746000,
-      new e0_2((byte)0, 24), false);
+      new FixedLabels((byte)0, 24), false);
 
   public static final s1.d_2 dismissLabel = new s1.d_2(1480322620,
-      new h1.a_2(3), false);
+      new h1.TextButtonLabels(3), false);
 
   public static final s1.d_2 composableFour = new s1.d_2(-786489812,
-      new h1.a_2(4), false);
+      new h1.TextButtonLabels(4), false);
 
   public static final s1.d_2 composableFive = new s1.d_2(660091054,
-      new h1.a_2(5), false);
+      new h1.TextButtonLabels(5), false);
 
   public static final s1.d_2 confirmButtonColors = new s1.d_2(-32677326,
-      new e0_2((byte)0, 25), false);
+      new FixedLabels((byte)0, 25), false);
 
   public static final s1.d_2 dismissButtonLabel = new s1.d_2(1413903540,
-      new e0_2((byte)0, 26), false);
+      new FixedLabels((byte)0, 26), false);
 
   public static final s1.d_2 colorPickerTooltip = new s1.d_2(-674459157,
-      new h1.a_2(6), false);
+      new h1.TextButtonLabels(6), false);
 
   public static final void BackButton(p9.a_2 onBackClick, r_2 $composer, int $changed) {
     m_2.f(onBackClick, "onBackClick");
@@ -128,7 +128,7 @@ public abstract class UiComponents {
           new ContentLambda(14, onYes,
               show), $composer);
       s1.d_2 cancel = s1.e_2.c(-755967759,
-          new n_2(show, 1),
+          new ShowStateButtons(show, 1),
           $composer);
       s1.d_2 text = s1.e_2.c(690613107,
           new TextContent(title, 1, (byte) 0), $composer);
@@ -176,7 +176,7 @@ public abstract class UiComponents {
 
     s1_2 setDialogVisibleState = $composer.s();
     if (setDialogVisibleState != null) {
-      setDialogVisibleState.d = new d5.b_2($changed,
+      setDialogVisibleState.d = new d5.ColorPickerDialogRestart($changed,
           controller, onDismissRequest, onColorSelected);
     }
   }
@@ -247,7 +247,7 @@ public abstract class UiComponents {
           s_2.g(appSettingsViewModel, $composer, (p9.n_2)loadChangelog);
           Object propertiesFactory = $composer.M();
           if (propertiesFactory == k1.m_2.a) {
-            propertiesFactory = new k5.s_2(21);
+            propertiesFactory = new k5.EmptySemantics(21);
             $composer.j0(propertiesFactory);
           }
 
@@ -265,7 +265,7 @@ public abstract class UiComponents {
 
           p9.a_2 onDismiss = (p9.a_2) onUpdate;
           s1.d_2 cancelDialog = s1.e_2.c(300037164,
-              new n6_2(appSettingsViewModel,
+              new ChangelogConfirmButton(appSettingsViewModel,
                   versionCode, showAlert, 7), $composer);
           s1.d_2 changelogContent = s1.e_2.c(-883051961,
               new ContentLambda(15,

@@ -5,10 +5,10 @@ package k5;
  * no property (semantics are inert in this build). The text field's kinds (5-10) and the Markdown
  * export's line mapping (29) are written with their callers.
  */
-public final class s_2 implements p9.k {
+public final class EmptySemantics implements p9.k {
     public final int kind;
 
-    public s_2(int kind) {
+    public EmptySemantics(int kind) {
         this.kind = kind;
     }
 

@@ -4,11 +4,11 @@ package m7;
  * Composable bodies over an action, picked by kind. Kind 2 is the tier list button of the
  * list pane's top bar.
  */
-public final class a_2 implements p9.n_2 {
+public final class TierListButton implements p9.n_2 {
     public final p9.a_2 action;
     public final int kind;
 
-    public a_2(p9.a_2 action, int kind, byte unused) {
+    public TierListButton(p9.a_2 action, int kind, byte unused) {
         this.action = action;
         this.kind = kind;
     }

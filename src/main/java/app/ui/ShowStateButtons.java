@@ -1,17 +1,15 @@
 package app.ui;
 
-import app.render.x0_2;
-
 /**
  * Composable bodies over a Boolean show state, chosen by kind. Kind 1 is the confirm dialog's
  * cancel button: a text button that hides the dialog. Kinds 2 and 3 are buttons of the list pane's
  * top bar that set their state to true: 2 shows the search field, 3 opens the overflow menu.
  */
-public class n_2 implements p9.n_2 {
-    public final x0_2 show;
+public final class ShowStateButtons implements p9.n_2 {
+    public final k1.x0_2 show;
     public final int kind;
 
-    public n_2(x0_2 show, int kind) {
+    public ShowStateButtons(k1.x0_2 show, int kind) {
         this.show = show;
         this.kind = kind;
     }

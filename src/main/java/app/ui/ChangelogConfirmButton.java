@@ -9,13 +9,13 @@ import app.ui2.UpdateDismissAction;
  * prompt's show state, chosen by kind. Kind 7 is the changelog dialog's confirm button: it records
  * the version code as viewed and hides the dialog.
  */
-public final class n6_2 implements p9.n_2 {
+public final class ChangelogConfirmButton implements p9.n_2 {
     public final SettingsViewModel viewModel;
     public final int versionCode;
     public final x0_2 show;
     public final int kind;
 
-    public n6_2(SettingsViewModel viewModel, int versionCode, x0_2 show, int kind) {
+    public ChangelogConfirmButton(SettingsViewModel viewModel, int versionCode, x0_2 show, int kind) {
         this.viewModel = viewModel;
         this.versionCode = versionCode;
         this.show = show;

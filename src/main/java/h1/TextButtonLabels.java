@@ -4,10 +4,10 @@ package h1;
  * Static button labels (content of a button's row), chosen by kind: 3 the confirm dialog's "Yes",
  * 6 the colour picker dialog's close button; 4 and 5 are not shown by the app.
  */
-public final class a_2 implements p9.o_2 {
+public final class TextButtonLabels implements p9.o_2 {
     public final int kind;
 
-    public a_2(int kind) {
+    public TextButtonLabels(int kind) {
         this.kind = kind;
     }
 

@@ -5,10 +5,10 @@ package k3;
  * back button's tooltip, 24 the back button's icon, 25 the confirm dialog's icon and 26 the
  * confirm dialog's text. Tooltip content may come with a scope as its first argument.
  */
-public final class e0_2 implements p9.n_2, p9.o_2 {
+public final class FixedLabels implements p9.n_2, p9.o_2 {
     public final int kind;
 
-    public e0_2(byte unused, int kind) {
+    public FixedLabels(byte unused, int kind) {
         this.kind = kind;
     }
 

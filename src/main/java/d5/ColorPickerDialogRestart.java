@@ -4,13 +4,13 @@ package d5;
  * Restart lambda of UiComponents.ColorPickerDialog: composes it again with the captured arguments
  * and the caller's flags.
  */
-public final class b_2 implements p9.n_2 {
+public final class ColorPickerDialogRestart implements p9.n_2 {
     public final int changed;
     public final app.colorpicker.ColorPickerModel controller;
     public final p9.a_2 onDismissRequest;
     public final p9.k onColorSelected;
 
-    public b_2(int changed, app.colorpicker.ColorPickerModel controller, p9.a_2 onDismissRequest,
+    public ColorPickerDialogRestart(int changed, app.colorpicker.ColorPickerModel controller, p9.a_2 onDismissRequest,
             p9.k onColorSelected) {
         this.changed = changed;
         this.controller = controller;
