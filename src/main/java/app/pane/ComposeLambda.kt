@@ -114,7 +114,7 @@ class ComposeLambda(val variant: Int, val receiver: Any?, val argument: Any?) :
                     val value = favListState.value as FavList?
                     var onChange = composer.M()
                     if (onChange === k1.m_2.a) {
-                        onChange = l0.k(favListState, 3)
+                        onChange = l0.StateValueSetter(favListState, 3)
                         composer.j0(onChange)
                     }
                     FabMenuKt.FabMenu(value, onChange as p9.k, composer, 48, 0)

@@ -50,7 +50,7 @@ public final class DropdownItemsContent implements p9.o_2 {
 
       Object obj4 = composer.M();
       if (flag || obj4 == k1.m_2.a) {
-        obj4 = new f0.l_2(onSelect, item, this.expanded, 11);
+        obj4 = new f0.SubmitAction(onSelect, item, this.expanded, 11);
         composer.j0(obj4);
       }
       p9.a_2 onClick = (p9.a_2) obj4;

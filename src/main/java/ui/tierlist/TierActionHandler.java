@@ -1,6 +1,6 @@
 package ui.tierlist;
 
-import app.handles.g1_2;
+import app.handles.TierWriteTask;
 
 import androidx.lifecycle.r0_2;
 
@@ -13,7 +13,7 @@ import viewmodel.TierMoveAction;
 
 /**
  * No-argument callback acting on one tier. Kind 0 gives TierMoveAction an offset of -1 and kind 1
- * an offset of 1. Any other kind starts g1_2 with 27.
+ * an offset of 1. Any other kind starts TierWriteTask with 27.
  */
 public final class TierActionHandler implements p9.a_2 {
     // 0 moves the tier up, 1 moves it down, any other value runs the third action
@@ -54,7 +54,7 @@ public final class TierActionHandler implements p9.a_2 {
                 if (model3 != null) {
                     TierList tierList3 = this.tierList;
                     q9.m_2.f(tierList3, "tierList");
-                    y_2.t(r0_2.j(model3), null, new g1_2(model3, tierList3, null, 27), 3);
+                    y_2.t(r0_2.j(model3), null, new TierWriteTask(model3, tierList3, null, 27), 3);
                 }
                 return unit;
         }

@@ -94,7 +94,7 @@ public final class TierEditScreen implements p9.n_2 {
                 // Created on the first pass only and reused afterwards without comparing
                 // nameState.
                 if (rememberedValue == empty) {
-                    rememberedValue = new l0.k(nameState, 5);
+                    rememberedValue = new l0.StateValueSetter(nameState, 5);
                     composer.j0(rememberedValue);
                 }
                 p9.k onNameChange = (p9.k) rememberedValue;
@@ -127,7 +127,7 @@ public final class TierEditScreen implements p9.n_2 {
                     // The selection and dismiss callbacks are each created once, capturing
                     // colorState and expandedState.
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new ea.k(11, colorState);
+                        rememberedValue3 = new ea.ColorStateSetter(11, colorState);
                         composer.j0(rememberedValue3);
                     }
                     p9.k onColorSelected = (p9.k) rememberedValue3;
@@ -149,7 +149,7 @@ public final class TierEditScreen implements p9.n_2 {
                 // The confirm callback is rebuilt when content reports a change or when nothing is
                 // stored yet. It captures nameValue and colorState as objects.
                 if (changed || rememberedValue5 == empty) {
-                    rememberedValue5 = new f0.l_2(content, nameValue, colorState, 6);
+                    rememberedValue5 = new f0.SubmitAction(content, nameValue, colorState, 6);
                     composer.j0(rememberedValue5);
                 }
                 // The button is enabled only when hc.h_2.j0 returns false for the current name.

@@ -87,7 +87,7 @@ public final class TierListEditor implements p9.o_2 {
         Object rememberedValue = composer.M();
         // Created on the first pass only and reused afterwards without comparing nameState.
         if (rememberedValue == k1.m_2.a) {
-            rememberedValue = new l0.k(nameState, 4);
+            rememberedValue = new l0.StateValueSetter(nameState, 4);
             composer.j0(rememberedValue);
         }
         a4_2.a(str, (p9.k) rememberedValue, fieldModifier, false, null, TierListComposables.visualTransformation, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);

@@ -10,7 +10,7 @@ import com.dalvino.rankmyfavs.R;
 import com.dalvino.rankmyfavs.db.TierList;
 
 import app.render.m1_2;
-import app.render.r1_2;
+import app.render.TierRenameCallback;
 
 import ui.common.UiDimens;
 
@@ -93,7 +93,7 @@ public final class TierListNameDialog implements p9.n_2 {
                 Object rememberedValue = composer.M();
                 k1.f_2 empty = k1.m_2.a;
                 if (changed2 || rememberedValue == empty) {
-                    Object onNameChange = new r1_2(tierListViewModel, tierList, tierIndex, 2);
+                    Object onNameChange = new TierRenameCallback(tierListViewModel, tierList, tierIndex, 2);
                     composer.j0(onNameChange);
                     rememberedValue = onNameChange;
                 }

@@ -1,6 +1,6 @@
 package ui.tierlist;
 
-import app.handles.g1_2;
+import app.handles.TierWriteTask;
 
 import androidx.lifecycle.r0_2;
 
@@ -34,7 +34,7 @@ public final class TierUpdateHandler implements p9.k {
         if (model != null) {
             TierList tierList = this.tierList;
             TierList data = new TierList(tierList.getId(), this.position, tierList.getName(), a0.C(packedColor), tierList.getTierOrder());
-            y_2.t(r0_2.j(model), null, new g1_2(model, data, null, 28), 3);
+            y_2.t(r0_2.j(model), null, new TierWriteTask(model, data, null, 28), 3);
         }
         return b9.q_2.a;
     }

@@ -5,13 +5,13 @@ package f0;
  * dialog: it hands the current name and colour to the content callback. Kind 11 picks a menu
  * item: it reports the item and closes the menu.
  */
-public final class l_2 implements p9.a_2 {
+public final class SubmitAction implements p9.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public l_2(Object first, Object second, Object third, int kind) {
+    public SubmitAction(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -9,13 +9,13 @@ import viewmodel.TierListViewModel;
 /**
  * Coroutine bodies acting on one tier: kind 27 deletes it, kind 28 saves it as given.
  */
-public final class g1_2 extends h9.j_2 implements p9.n_2 {
+public final class TierWriteTask extends h9.j_2 implements p9.n_2 {
     public final TierListViewModel model;
     public final TierList tier;
     public final int kind;
     private int label;
 
-    public g1_2(TierListViewModel model, TierList tier, f9.c_2 completion, int kind) {
+    public TierWriteTask(TierListViewModel model, TierList tier, f9.c_2 completion, int kind) {
         super(2, completion);
         this.model = model;
         this.tier = tier;
@@ -24,12 +24,12 @@ public final class g1_2 extends h9.j_2 implements p9.n_2 {
 
     @Override
     public f9.c_2 s(f9.c_2 completion, Object value) {
-        return new g1_2(model, tier, completion, kind);
+        return new TierWriteTask(model, tier, completion, kind);
     }
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((g1_2) s((f9.c_2) completion, scope)).u(b9.q_2.a);
+        return ((TierWriteTask) s((f9.c_2) completion, scope)).u(b9.q_2.a);
     }
 
     @Override

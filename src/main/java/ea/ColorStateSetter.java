@@ -3,11 +3,11 @@ package ea;
 /**
  * One-argument callbacks over a state. Kind 11 stores the picked colour (a g2.s_2 box).
  */
-public final class k implements p9.k {
+public final class ColorStateSetter implements p9.k {
     public final int kind;
     public final k1.w2_2 state;
 
-    public k(int kind, k1.w2_2 state) {
+    public ColorStateSetter(int kind, k1.w2_2 state) {
         this.kind = kind;
         this.state = state;
     }

@@ -7,13 +7,13 @@ import viewmodel.TierListViewModel;
 /**
  * Callbacks on one tier at an index; kind 2 renames the tier to the text it is given.
  */
-public final class r1_2 implements p9.k {
+public final class TierRenameCallback implements p9.k {
     public final TierListViewModel model;
     public final TierList tier;
     public final int index;
     public final int kind;
 
-    public r1_2(TierListViewModel model, TierList tier, int index, int kind) {
+    public TierRenameCallback(TierListViewModel model, TierList tier, int index, int kind) {
         this.model = model;
         this.tier = tier;
         this.index = index;
