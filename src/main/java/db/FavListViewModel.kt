@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /**
  * The lists, and their changes.
  */
-class FavListViewModel(private val repository: FavListRepository) : ViewModel(), t7.c_2 {
+class FavListViewModel(private val repository: FavListRepository) : ViewModel(), app.model.ListModel {
     @JvmField
     val favLists: StateFlow<List<FavList>> = repository.favLists.stateIn(r0_2.j(this), SharingStarted.Eagerly, emptyList())
 

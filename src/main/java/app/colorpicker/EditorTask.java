@@ -1246,7 +1246,7 @@ public final class EditorTask implements p9.k {
                             name = "";
                         }
                         List entries = items == null ? emptyList : items;
-                        t7.g_2.e(context, uri,
+                        t7.DocumentExport.writeText(context, uri,
                                 "# " + name + "\n\n" + c9.p_2.A0(entries, "\n", null, null, new app.navigation.compose.NavMiscLambda(29), 30));
                     }
                     return unit;
@@ -1265,7 +1265,7 @@ public final class EditorTask implements p9.k {
             case 17:
                 {
                     List items = (List) first;
-                    t7.c_2 viewModel = (t7.c_2) second;
+                    app.model.ListModel viewModel = (app.model.ListModel) second;
                     p9.k onClick = (p9.k) third;
                     f0.h_2 lazyScope = (f0.h_2) arg;
                     // Null items render as zero rows. The footer still receives the original
@@ -1273,10 +1273,10 @@ public final class EditorTask implements p9.k {
                     List shown = items != null ? items : emptyList;
                     int size = shown.size();
                     n7.w_2 itemKey = new n7.w_2(1, shown);
-                    o7.m_2 row = new o7.m_2(shown, viewModel, onClick);
+                    o7.FavListRow row = new o7.FavListRow(shown, viewModel, onClick);
                     s1.d_2 content = new s1.d_2(802480018, row, true);
                     lazyScope.b.a(size, new f0.g_2(null, itemKey, content));
-                    o7.d_2 footer = new o7.d_2(1, items);
+                    o7.ListsFooter footer = new o7.ListsFooter(1, items);
                     a2.b_2.t(lazyScope, new s1.d_2(1156431632, footer, true));
                     return unit;
                 }

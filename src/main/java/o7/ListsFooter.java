@@ -9,11 +9,11 @@ import java.util.List;
  * The lists' footer item (kind 1): space under the last row, so the floating menu does not
  * cover it.
  */
-public final class d_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ListsFooter implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final int kind;
     private final List items;
 
-    public d_2(int kind, List items) {
+    public ListsFooter(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }

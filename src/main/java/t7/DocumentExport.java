@@ -10,12 +10,12 @@ import java.nio.charset.StandardCharsets;
 /**
  * The document export helper: writes text to a document the user chose.
  */
-public final class g_2 {
-    private g_2() {
+public final class DocumentExport {
+    private DocumentExport() {
     }
 
     /** Writes text as UTF-8 to the document at uri. */
-    public static void e(Context context, Uri uri, String text) {
+    public static void writeText(Context context, Uri uri, String text) {
         try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
             if (out != null) {
                 out.write(text.getBytes(StandardCharsets.UTF_8));

@@ -11,12 +11,12 @@ import java.util.List;
  * A row of the lists: the list at the row's index, shown as its name and (when it has one)
  * its description; a click hands the list's id to onClick.
  */
-public final class m_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class FavListRow implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final List items;
-    private final t7.c_2 viewModel;
+    private final app.model.ListModel viewModel;
     private final p9.k onClick;
 
-    public m_2(List items, t7.c_2 viewModel, p9.k onClick) {
+    public FavListRow(List items, app.model.ListModel viewModel, p9.k onClick) {
         this.items = items;
         this.viewModel = viewModel;
         this.onClick = onClick;
