@@ -44,11 +44,11 @@ public final class ColorPickerContent implements n_2 {
   }
 
   @Override
-  public Object i(Object o1, Object o2) {
-    r_2 $composer = (r_2) o1;
+  public Object i(Object composerArg, Object changedArg) {
+    r_2 $composer = (r_2) composerArg;
     switch (kind) {
       case 0:
-        int $changed = (Integer) o2;
+        int $changed = (Integer) changedArg;
         // When P gets false, S() is called and the body is skipped; the low two bits equal to 2
         // make its second argument false.
         if (!$composer.P($changed & 1, ($changed & 3) != 2)) {
@@ -64,7 +64,7 @@ public final class ColorPickerContent implements n_2 {
         }
         break;
       default:
-        $changed = (Integer) o2;
+        $changed = (Integer) changedArg;
         if (!$composer.P($changed & 1, ($changed & 3) != 2)) {
           $composer.S();
         } else {
@@ -116,7 +116,7 @@ public final class ColorPickerContent implements n_2 {
 
           i4_2.b(onDismissRequest, null, false,
               null, null, null, null,
-              UiComponents.colorPickerTooltip, $composer,
+              UiComponents.closeLabel, $composer,
               805306368, 510);
           $composer.q(true);
         }

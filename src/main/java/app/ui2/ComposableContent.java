@@ -35,30 +35,30 @@ public final class ComposableContent implements n_2 {
   }
 
   @Override
-  public Object i(Object o1, Object o2) {
+  public Object i(Object composerArg, Object changedArg) {
     switch (kind) {
       case 0:
-        r_2 $composer = (r_2)o1;
-        int $changed = (Integer)o2;
+        r_2 $composer = (r_2)composerArg;
+        int $changed = (Integer)changedArg;
         // When P gets false, S() is called and the body is skipped; the low two bits of $changed
         // equal to 2 make the second argument false.
         if (!$composer.P($changed & 1, ($changed & 3) != 2)) {
           $composer.S();
         } else {
-          i4_2.i(1572864, null, null, $composer, content, UiComponents.settingsTitle, null, false);
+          i4_2.i(1572864, null, null, $composer, content, UiComponents.backIcon, null, false);
         }
         break;
       case 1:
-        $composer = (r_2)o1;
-        $changed = (Integer)o2;
+        $composer = (r_2)composerArg;
+        $changed = (Integer)changedArg;
         p9.a_2 onBackClick = content;
         // s_2.G(1) is passed instead of $changed, so the restarted call always uses the same
         // flags.
         UiComponents.BackButton(onBackClick, $composer, s_2.G(1));
         break;
       case 2:
-        $composer = (r_2)o1;
-        $changed = (Integer)o2;
+        $composer = (r_2)composerArg;
+        $changed = (Integer)changedArg;
         if (!$composer.P($changed & 1, ($changed & 3) != 2)) {
           $composer.S();
         } else {
@@ -66,8 +66,8 @@ public final class ComposableContent implements n_2 {
         }
         break;
       case 3:
-        $composer = (r_2)o1;
-        $changed = (Integer)o2;
+        $composer = (r_2)composerArg;
+        $changed = (Integer)changedArg;
         if (!$composer.P($changed & 1, ($changed & 3) != 2)) {
           $composer.S();
         } else {
@@ -75,8 +75,8 @@ public final class ComposableContent implements n_2 {
         }
         break;
       case 4:
-        $composer = (r_2)o1;
-        $changed = (Integer)o2;
+        $composer = (r_2)composerArg;
+        $changed = (Integer)changedArg;
         if (!$composer.P($changed & 1, ($changed & 3) != 2)) {
           $composer.S();
         } else {
@@ -84,8 +84,8 @@ public final class ComposableContent implements n_2 {
         }
         break;
       default:
-        $composer = (r_2)o1;
-        $changed = (Integer)o2;
+        $composer = (r_2)composerArg;
+        $changed = (Integer)changedArg;
         if (!$composer.P($changed & 1, ($changed & 3) != 2)) {
           $composer.S();
         } else {

@@ -49,28 +49,28 @@ import x.x_2;
  */
 public abstract class UiComponents {
 
-  public static final s1.d_2 backButtonIcon = new s1.d_2(-1217845747,
+  public static final s1.d_2 backTooltip = new s1.d_2(-1217845747,
       new FixedLabels((byte)0, 23), false);
 
-  public static final s1.d_2 settingsTitle = new s1.d_2(-366746000,
+  public static final s1.d_2 backIcon = new s1.d_2(-366746000,
       new FixedLabels((byte)0, 24), false);
 
-  public static final s1.d_2 dismissLabel = new s1.d_2(1480322620,
+  public static final s1.d_2 yesLabel = new s1.d_2(1480322620,
       new h1.TextButtonLabels(3), false);
 
-  public static final s1.d_2 composableFour = new s1.d_2(-786489812,
+  public static final s1.d_2 okLabel = new s1.d_2(-786489812,
       new h1.TextButtonLabels(4), false);
 
-  public static final s1.d_2 composableFive = new s1.d_2(660091054,
+  public static final s1.d_2 cancelLabel = new s1.d_2(660091054,
       new h1.TextButtonLabels(5), false);
 
-  public static final s1.d_2 confirmButtonColors = new s1.d_2(-32677326,
+  public static final s1.d_2 warningIcon = new s1.d_2(-32677326,
       new FixedLabels((byte)0, 25), false);
 
-  public static final s1.d_2 dismissButtonLabel = new s1.d_2(1413903540,
+  public static final s1.d_2 confirmQuestion = new s1.d_2(1413903540,
       new FixedLabels((byte)0, 26), false);
 
-  public static final s1.d_2 colorPickerTooltip = new s1.d_2(-674459157,
+  public static final s1.d_2 closeLabel = new s1.d_2(-674459157,
       new h1.TextButtonLabels(6), false);
 
   public static final void BackButton(p9.a_2 onBackClick, r_2 $composer, int $changed) {
@@ -86,14 +86,14 @@ public abstract class UiComponents {
       x_2 barState = x.n_2.p($composer);
       s1.d_2 content = s1.e_2.c(-128309166, new ComposableContent(onBackClick,
           0, (byte)0), $composer);
-      x.n_2.a(colors, backButtonIcon, barState, null, false, false, content, $composer, 1572912);
+      x.n_2.a(colors, backTooltip, barState, null, false, false, content, $composer, 1572912);
     }
 
     // A non-null scope from s() gets a restart lambda holding onBackClick and the caller's
     // original flags.
-    s1_2 onBackClickState = $composer.s();
-    if (onBackClickState != null) {
-      onBackClickState.d = new ComposableContent($changed, onBackClick);
+    s1_2 scope = $composer.s();
+    if (scope != null) {
+      scope.d = new ComposableContent($changed, onBackClick);
     }
   }
 
@@ -134,7 +134,7 @@ public abstract class UiComponents {
           new TextContent(title, 1, (byte) 0), $composer);
 
       i4_2.a(onDismiss, yes, null,
-                cancel, confirmButtonColors, text, dismissButtonLabel, null, 0L,
+                cancel, warningIcon, text, confirmQuestion, null, 0L,
                 0L, 0L, 0L, 0.0F, null, $composer,
                 1797168, 16260);
       $composer.q(false);
@@ -144,9 +144,9 @@ public abstract class UiComponents {
     }
 
     // The restart lambda keeps show, title, onYes and the caller's flags.
-    s1_2 cancel = $composer.s();
-    if (cancel != null) {
-      cancel.d = new o_2(show,
+    s1_2 scope = $composer.s();
+    if (scope != null) {
+      scope.d = new o_2(show,
           title, onYes, $changed, 3);
     }
   }
@@ -174,9 +174,9 @@ public abstract class UiComponents {
                   controller, onDismissRequest, onColorSelected), $composer), $composer, 390, 2);
     }
 
-    s1_2 setDialogVisibleState = $composer.s();
-    if (setDialogVisibleState != null) {
-      setDialogVisibleState.d = new d5.ColorPickerDialogRestart($changed,
+    s1_2 scope = $composer.s();
+    if (scope != null) {
+      scope.d = new d5.ColorPickerDialogRestart($changed,
           controller, onDismissRequest, onColorSelected);
     }
   }
@@ -193,27 +193,27 @@ public abstract class UiComponents {
       $composer.S();
       // On the skipped path the restart lambda is set here, because the later assignment sits only
       // in the other branch.
-      s1_2 currentComposer = $composer.s();
-      if (currentComposer != null) {
-        currentComposer.d = new d0.h_2($changed,
+      s1_2 scope = $composer.s();
+      if (scope != null) {
+        scope.d = new d0.h_2($changed,
             20, appSettingsViewModel);
       }
     } else {
       Context context = (Context)$composer.j(d1_2.b);
       AppSettings settings = (AppSettings) m3.b_2.X(r0_2.b(appSettingsViewModel.appSettings), $composer).getValue();
-      Number updateInfo;
+      Number lastViewed;
       if (settings != null) {
-        updateInfo = settings.lastVersionCodeViewed;
+        lastViewed = settings.lastVersionCodeViewed;
       } else {
-        updateInfo = null;
+        lastViewed = null;
       }
 
-      if (updateInfo == null) {
+      if (lastViewed == null) {
         $composer.Y(1163561902);
         $composer.q(false);
       } else {
         $composer.Y(1163561903);
-        int version = updateInfo.intValue();
+        int version = lastViewed.intValue();
         m_2.f(context, "<this>");
         // Version code of the installed app
         int versionCode = Build.VERSION.SDK_INT >= 28 ? (int)PackageUtils.getPackageInfo(context).getLongVersionCode() : PackageUtils.getPackageInfo(context).versionCode;
@@ -232,27 +232,26 @@ public abstract class UiComponents {
           $composer.Y(1553484963);
           f2_2 scrollState = x.n_2.q($composer);
           
-          x0_2 explicitConstraintsEnabled = s_2.m(appSettingsViewModel.changelog, $composer);
-          boolean tint = $composer.h(appSettingsViewModel)
+          x0_2 changelog = s_2.m(appSettingsViewModel.changelog, $composer);
+          boolean inputsChanged = $composer.h(appSettingsViewModel)
               | $composer.h(context);
           Object loadChangelog = $composer.M();
           // The single | makes both h() checks run every time; the loader is rebuilt on either
           // change or when nothing is held yet.
-          if (tint || loadChangelog == k1.m_2.a) {
+          if (inputsChanged || loadChangelog == k1.m_2.a) {
             loadChangelog = new t1(appSettingsViewModel,
                 context, null, 3);
             $composer.j0(loadChangelog);
           }
 
           s_2.g(appSettingsViewModel, $composer, (p9.n_2)loadChangelog);
-          Object propertiesFactory = $composer.M();
-          if (propertiesFactory == k1.m_2.a) {
-            propertiesFactory = new k5.EmptySemantics(21);
-            $composer.j0(propertiesFactory);
+          Object semantics = $composer.M();
+          if (semantics == k1.m_2.a) {
+            semantics = new k5.EmptySemantics(21);
+            $composer.j0(semantics);
           }
 
-          p9.k dismiss = (p9.k)propertiesFactory;
-          h3.b_2 dismissState = new h3.b_2(dismiss, false);
+          h3.b_2 semanticsModifier = new h3.b_2((p9.k) semantics, false);
           // The single | runs both h() and d() on every pass, so a new versionCode also rebuilds
           // the dismiss action.
           boolean versionChanged = $composer.h(appSettingsViewModel) | $composer.d(versionCode);
@@ -264,14 +263,14 @@ public abstract class UiComponents {
           }
 
           p9.a_2 onDismiss = (p9.a_2) onUpdate;
-          s1.d_2 cancelDialog = s1.e_2.c(300037164,
+          s1.d_2 okButton = s1.e_2.c(300037164,
               new ChangelogConfirmButton(appSettingsViewModel,
                   versionCode, showAlert, 7), $composer);
           s1.d_2 changelogContent = s1.e_2.c(-883051961,
               new ContentLambda(15,
-                  scrollState, explicitConstraintsEnabled), $composer);
+                  scrollState, changelog), $composer);
 
-          i4_2.a(onDismiss, cancelDialog, dismissState, null,
+          i4_2.a(onDismiss, okButton, semanticsModifier, null,
                null, null, changelogContent, null,
               0L, 0L, 0L, 0L, 0.0F, null, $composer, 1572912, 16312);
           $composer.q(false);
@@ -304,9 +303,9 @@ public abstract class UiComponents {
           $composer, 24576);
     }
 
-    s1_2 infoText = $composer.s();
-    if (infoText != null) {
-      infoText.d = new TextContent(text, $changed);
+    s1_2 scope = $composer.s();
+    if (scope != null) {
+      scope.d = new TextContent(text, $changed);
     }
   }
 

@@ -27,10 +27,10 @@ public final class DropdownItemsContent implements p9.o_2 {
   }
 
   @Override
-  public final Object h(Object obj, Object obj2, Object obj3) {
-    d0.q_2 columnScope = (d0.q_2) obj;
-    k1.r_2 composer = (k1.r_2) obj2;
-    int changed = ((Number) obj3).intValue();
+  public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    d0.q_2 columnScope = (d0.q_2) scopeArg;
+    k1.r_2 composer = (k1.r_2) composerArg;
+    int changed = ((Number) changedArg).intValue();
     q9.m_2.f(columnScope, "$this$DropdownMenu");
     // 17 masks bits 0 and 4; the test matches only when bit 4 alone is set.
     if ((changed & 17) == 16 && composer.B()) {
@@ -46,14 +46,14 @@ public final class DropdownItemsContent implements p9.o_2 {
       composer.Y(-227031001);
       p9.k onSelect = this.onSelect;
 
-      boolean flag = composer.f(onSelect) | composer.h(item) | composer.f(this.expanded);
+      boolean inputsChanged = composer.f(onSelect) | composer.h(item) | composer.f(this.expanded);
 
-      Object obj4 = composer.M();
-      if (flag || obj4 == k1.m_2.a) {
-        obj4 = new f0.SubmitAction(onSelect, item, this.expanded, 11);
-        composer.j0(obj4);
+      Object remembered = composer.M();
+      if (inputsChanged || remembered == k1.m_2.a) {
+        remembered = new f0.SubmitAction(onSelect, item, this.expanded, 11);
+        composer.j0(remembered);
       }
-      p9.a_2 onClick = (p9.a_2) obj4;
+      p9.a_2 onClick = (p9.a_2) remembered;
 
       composer.q(false);
       // Same bit copy as LazyItemRenderer: 8 goes to both 8 and 64.
