@@ -148,53 +148,44 @@ public final class DispatchLambda implements BinaryFunction {
         switch ($id$) {
             case 0: {
                 StateHolderT holder = (StateHolderT) this.$context;
-                Object composer_raw = (Object) p1;
-                ComposeContext composer = (ComposeContext) composer_raw;
+                ComposeContext composer = (ComposeContext) p1;
                 StateHolderUtils.bind(holder, composer, ComposerUtils.changedFlags(1));
                 return EmptyState.INSTANCE;
             }
             case 1: {
                 LongOperator holder = (LongOperator) this.$context;
-                Object packed_raw = (Object) p1;
-                PackedSize packed = (PackedSize) packed_raw;
-                Object layoutDirection_raw = (Object) p2;
-                Direction layoutDirection = (Direction) layoutDirection_raw;
+                PackedSize packed = (PackedSize) p1;
+                Direction layoutDirection = (Direction) p2;
                 // The top 32 bits of the packed size hold the width. The aligned x goes into the
                 // high half of the offset and y is fixed at 0.
-                long $composer = (long) holder.align(0, (int) ((packed.packed >> 32) & 0xFFFFFFFFL), layoutDirection) << 32 | (0 & 0xFFFFFFFFL);
-                return new PackedOffset($composer);
+                long offset = (long) holder.align(0, (int) ((packed.packed >> 32) & 0xFFFFFFFFL), layoutDirection) << 32 | (0 & 0xFFFFFFFFL);
+                return new PackedOffset(offset);
             }
             case 2: {
                 IntOperator holder = (IntOperator) this.$context;
-                Object packed_raw = (Object) p1;
-                PackedSize packed = (PackedSize) packed_raw;
+                PackedSize packed = (PackedSize) p1;
                 // The low 32 bits hold the height. The aligned y goes into the low half and x is
                 // fixed at 0.
-                long $composer = (long) 0 << 32 | (holder.align(0, (int) (packed.packed & 0xFFFFFFFFL)) & 0xFFFFFFFFL);
-                return new PackedOffset($composer);
+                long offset = (long) 0 << 32 | (holder.align(0, (int) (packed.packed & 0xFFFFFFFFL)) & 0xFFFFFFFFL);
+                return new PackedOffset(offset);
             }
             case 3: {
                 LongMapper holder = (LongMapper) this.$context;
-                Object packed_raw = (Object) p1;
-                PackedSize packed = (PackedSize) packed_raw;
-                Object layoutDirection_raw = (Object) p2;
-                Direction layoutDirection = (Direction) layoutDirection_raw;
+                PackedSize packed = (PackedSize) p1;
+                Direction layoutDirection = (Direction) p2;
                 // Passes the whole packed size, so this alignment sets both axes in one call.
-                long $composer = holder.align(0, packed.packed, layoutDirection);
-                return new PackedOffset($composer);
+                long offset = holder.align(0, packed.packed, layoutDirection);
+                return new PackedOffset(offset);
             }
             case 4: {
                 androidx.lifecycle.c_2 holder = (androidx.lifecycle.c_2) this.$context;
-                Object composer_raw = (Object) p1;
-                ComposeContext composer = (ComposeContext) composer_raw;
-                int changed_raw = ((Integer) p2).intValue();
-                int changed = changed_raw;
+                ComposeContext composer = (ComposeContext) p1;
+                int changed = ((Integer) p2).intValue();
                 // The low two bits of changed decide whether the body may be skipped; a value of 2
                 // in those bits passes false.
                 if (composer.shouldRun((changed & 1), !((changed & 3) == 2))) {
-                    androidx.lifecycle.c_2 $this$h = (androidx.lifecycle.c_2) holder;
-                    NodeApplier applier = (NodeApplier) ($this$h.k);
-                    applier.apply(new EmptyContent(), ((ComposeContext) composer), (0 & 14));
+                    NodeApplier applier = (NodeApplier) (holder.k);
+                    applier.apply(new EmptyContent(), composer, (0 & 14));
                 } else {
                     composer.skipRest();
                 }
@@ -202,22 +193,19 @@ public final class DispatchLambda implements BinaryFunction {
             }
             case 5: {
                 SlotHolder holder = (SlotHolder) this.$context;
-                Object composer_raw = (Object) p1;
-                ComposeContext composer = (ComposeContext) composer_raw;
-                int changed_raw = ((Integer) p2).intValue();
-                int changed = changed_raw;
+                ComposeContext composer = (ComposeContext) p1;
+                int changed = ((Integer) p2).intValue();
                 if (composer.shouldRun((changed & 1), !((changed & 3) == 2))) {
-                    SlotHolder $this$h = (SlotHolder) holder;
-                    TernaryFunction invocation = (TernaryFunction) ($this$h.content);
+                    TernaryFunction invocation = (TernaryFunction) (holder.content);
                     // The two branches open groups with different keys so their contents are never
                     // mixed; both are closed by the shared endGroup below.
                     if (invocation == null) {
-                        ((ComposeContext) composer).startGroup(1117801240);
+                        composer.startGroup(1117801240);
                     } else {
-                        ((ComposeContext) composer).startGroup(590247433);
-                        invocation.invoke((MeasureState) $this$h.measureState, (ComposeContext) composer, (0 & 14));
+                        composer.startGroup(590247433);
+                        invocation.invoke((MeasureState) holder.measureState, composer, (0 & 14));
                     }
-                    ((ComposeContext) composer).endGroup(false);
+                    composer.endGroup(false);
                 } else {
                     composer.skipRest();
                 }
@@ -225,15 +213,12 @@ public final class DispatchLambda implements BinaryFunction {
             }
             case 6: {
                 HolderState holder = (HolderState) this.$context;
-                Object composer_raw = (Object) p1;
-                ComposeContext composer = (ComposeContext) composer_raw;
-                int changed_raw = ((Integer) p2).intValue();
-                int changed = changed_raw;
+                ComposeContext composer = (ComposeContext) p1;
+                int changed = ((Integer) p2).intValue();
                 if (composer.shouldRun((changed & 1), !((changed & 3) == 2))) {
-                    HolderState $this$h = (HolderState) holder;
-                    SlotValue contentType = $this$h.contentType;
-                    ((ComposeContext) composer).startGroup(-1569812260);
-                    ((ComposeContext) composer).endGroup(false);
+                    SlotValue contentType = holder.contentType;
+                    composer.startGroup(-1569812260);
+                    composer.endGroup(false);
                 } else {
                     composer.skipRest();
                 }
@@ -241,10 +226,8 @@ public final class DispatchLambda implements BinaryFunction {
             }
             case 7: {
                 GridColumnSizer holder = (GridColumnSizer) this.$context;
-                Object density_raw = (Object) p1;
-                GridDensity density = (GridDensity) density_raw;
-                Object constraints_raw = (Object) p2;
-                SizeBounds constraints = (SizeBounds) constraints_raw;
+                GridDensity density = (GridDensity) p1;
+                SizeBounds constraints = (SizeBounds) p2;
                 // An unbounded width is reported but not stopped, so the sizing below still runs
                 // with that width.
                 if (SizeBounds.maxWidth(constraints.value) == Integer.MAX_VALUE) {
@@ -281,15 +264,15 @@ public final class DispatchLambda implements BinaryFunction {
             }
             case 8: {
                 ItemMapper holder = (ItemMapper) this.$context;
-                EventScope $this$invoke = (EventScope) p1;
+                EventScope scope = (EventScope) p1;
                 ActionList it = ((EventBatch) p2).items;
                 ArrayList list = new ArrayList(it.size());
                 int size = it.size();
                 // Maps every item in order, so the result has the same size and order as the
                 // batch; an empty batch gives an empty list.
                 for (int i = 0; i < size; i++) {
-                    GridItem item$iv = (GridItem) it.get(i);
-                    list.add(((BinaryFunction) holder.mapper).invoke((EventScope) $this$invoke, item$iv));
+                    GridItem item = (GridItem) it.get(i);
+                    list.add(((BinaryFunction) holder.mapper).invoke(scope, item));
                 }
                 return list;
             }
@@ -512,73 +495,63 @@ public final class DispatchLambda implements BinaryFunction {
             }
             case 15: {
                 BoundsModifier holder = (BoundsModifier) this.$context;
-                Object r1_raw = (Object) p1;
-                RectF r1 = (RectF) r1_raw;
-                Object r2_raw = (Object) p2;
-                RectF r2 = (RectF) r2_raw;
-                Bounds $this$toRect$iv = RectConversions.toBounds(r1);
-                Bounds $this$toRect$iv2 = RectConversions.toBounds(r2);
+                RectF r1 = (RectF) p1;
+                RectF r2 = (RectF) p2;
+                Bounds first = RectConversions.toBounds(r1);
+                Bounds second = RectConversions.toBounds(r2);
                 // Kind 10 tests whether the two rectangles overlap. Every other kind requires the
                 // centre of the first rectangle to lie inside the second.
                 return switch (holder.kind) {
-                    case 10 -> $this$toRect$iv.overlaps($this$toRect$iv2);
-                    default -> $this$toRect$iv2.containsPoint(($this$toRect$iv.center()));
+                    case 10 -> first.overlaps(second);
+                    default -> second.containsPoint((first.center()));
                 };
             }
             case 16: {
                 DialogEntry holder = (DialogEntry) this.$context;
-                Object composer_raw = (Object) p1;
-                ComposeContext composer = (ComposeContext) composer_raw;
+                ComposeContext composer = (ComposeContext) p1;
                 DialogContent.render(holder, composer, ComposerUtils.changedFlags(1));
                 return EmptyState.INSTANCE;
             }
             case 17: {
                 FieldState holder = (FieldState) this.$context;
-                Object composer_raw = (Object) p1;
-                ComposeContext composer = (ComposeContext) composer_raw;
+                ComposeContext composer = (ComposeContext) p1;
                 TextFieldLayout.render(holder, composer, ComposerUtils.changedFlags(1));
                 return EmptyState.INSTANCE;
             }
             case 18: {
                 SelectionState holder = (SelectionState) this.$context;
-                Object drawModifier_raw = (Object) p2;
-                Position drawModifier = (Position) drawModifier_raw;
+                Position position = (Position) p2;
                 // Only the position in p2 is used; p1 is ignored.
-                holder.update(drawModifier.value);
+                holder.update(position.value);
                 return EmptyState.INSTANCE;
             }
             case 19: {
                 TextDecorator holder = (TextDecorator) this.$context;
-                Object it_raw = (Object) p1;
-                ComposeContext it = (ComposeContext) it_raw;
-                holder.render(ComposerUtils.changedFlags(1), it);
+                ComposeContext composer = (ComposeContext) p1;
+                holder.render(ComposerUtils.changedFlags(1), composer);
                 return EmptyState.INSTANCE;
             }
             case 20: {
                 LoadingButtonState holder = (LoadingButtonState) this.$context;
-                Object $this$LoadingButton_raw = (Object) p1;
-                ComposeContext $this$LoadingButton = (ComposeContext) $this$LoadingButton_raw;
-                UiComponents.loadingButton(holder, $this$LoadingButton, ComposerUtils.changedFlags(1));
+                ComposeContext composer = (ComposeContext) p1;
+                UiComponents.loadingButton(holder, composer, ComposerUtils.changedFlags(1));
                 return EmptyState.INSTANCE;
             }
             case 21: {
                 SaveButtonState holder = (SaveButtonState) this.$context;
-                Object $this$SaveButton_raw = (Object) p1;
-                ComposeContext $this$SaveButton = (ComposeContext) $this$SaveButton_raw;
-                TierListUi.saveButton(holder, $this$SaveButton, ComposerUtils.changedFlags(1));
+                ComposeContext composer = (ComposeContext) p1;
+                TierListUi.saveButton(holder, composer, ComposerUtils.changedFlags(1));
                 return EmptyState.INSTANCE;
             }
             case 22: {
                 CheckedCollector holder = (CheckedCollector) this.$context;
-                Object acc_raw = (Object) p1;
-                int acc = ((Integer) acc_raw).intValue();
-                Object element_raw = (Object) p2;
-                ContextElement element = (ContextElement) element_raw;
+                int acc = ((Integer) p1).intValue();
+                ContextElement element = (ContextElement) p2;
                 // Runs as a fold over context elements. It counts elements that match the
                 // collecting context and returns Integer.MIN_VALUE on a mismatch.
                 ContextKey key = element.getKey();
                 ContextElement removed = holder.collectContext.get(key);
-                int $composer = acc;
+                int count = acc;
                 // For the job key, the emitting job is accepted if it is the collector's job or
                 // reaches it through a chain of scoped-job parents.
                 if (key == JobKeys.JOB) {
@@ -607,104 +580,92 @@ public final class DispatchLambda implements BinaryFunction {
                         throw new IllegalStateException(message);
                     }
                     // Adds 1 only when the collector's context has a job at all.
-                    $composer = (result != null) ? acc + 1 : acc;
+                    count = (result != null) ? acc + 1 : acc;
                 } else {
                     // Integer.MIN_VALUE marks a mismatch. Adding 1 to it later stays negative, so
                     // it can never equal a real count.
-                    $composer = (element != removed) ? Integer.MIN_VALUE : acc + 1;
+                    count = (element != removed) ? Integer.MIN_VALUE : acc + 1;
                 }
-                return $composer;
+                return count;
             }
             case 23: {
                 Context ctx = (Context) this.$context;
-                Object $this$TopAppBar_raw = (Object) p1;
-                ComposeContext $this$TopAppBar = (ComposeContext) $this$TopAppBar_raw;
-                int $changed13_raw = ((Integer) p2).intValue();
-                int $changed13 = $changed13_raw;
-                if ($this$TopAppBar.shouldRun(($changed13 & 1), !(($changed13 & 3) == 2))) {
+                ComposeContext composer = (ComposeContext) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.shouldRun((changed & 1), !((changed & 3) == 2))) {
                     // The cached action lambda is rebuilt only when ctx changed or the slot is
                     // still empty; otherwise the stored one is reused.
-                    boolean invalid = $this$TopAppBar.changed(ctx);
-                    Object ret_raw = (Object) $this$TopAppBar.nextSlot();
-                    Object ret = ret_raw;
+                    boolean invalid = composer.changed(ctx);
+                    Object ret = composer.nextSlot();
                     if (invalid || (ret == ComposerEmpty.MARKER)) {
                         ret = new ComposeLambda(ctx, 8);
-                        $this$TopAppBar.storeSlot(ret);
+                        composer.storeSlot(ret);
                     }
-                    ContentBox.render(1572864, null, null, $this$TopAppBar, (NullaryFunction) ret, ContentSlots.iconContent, null, false);
+                    ContentBox.render(1572864, null, null, composer, (NullaryFunction) ret, ContentSlots.iconContent, null, false);
                 } else {
-                    $this$TopAppBar.skipRest();
+                    composer.skipRest();
                 }
                 return EmptyState.INSTANCE;
             }
             case 24: {
                 FavItemState holder = (FavItemState) this.$context;
-                Object $this$GridEditDialog_raw = (Object) p1;
-                ComposeContext $this$GridEditDialog = (ComposeContext) $this$GridEditDialog_raw;
-                int $changed18_raw = ((Integer) p2).intValue();
-                int $changed18 = $changed18_raw;
-                if ($this$GridEditDialog.shouldRun(($changed18 & 1), !(($changed18 & 3) == 2))) {
+                ComposeContext composer = (ComposeContext) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.shouldRun((changed & 1), !((changed & 3) == 2))) {
                     FavListItem fav = (FavListItem) holder.getValue();
                     // A missing item or a null name shows as an empty field.
                     String string = fav != null ? fav.getName() : null;
-                    TextFieldBody.render((string == null) ? "" : string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$GridEditDialog, 0, 0, 262142);
+                    TextFieldBody.render((string == null) ? "" : string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    $this$GridEditDialog.skipRest();
+                    composer.skipRest();
                 }
                 return EmptyState.INSTANCE;
             }
             case 25: {
                 LabelItem holder = (LabelItem) this.$context;
-                Object it_raw = (Object) p1;
-                ComposeContext it = (ComposeContext) it_raw;
-                it.startGroup(666084174);
+                ComposeContext composer = (ComposeContext) p1;
+                composer.startGroup(666084174);
                 String text = holder.label;
-                it.endGroup(false);
+                composer.endGroup(false);
                 return text;
             }
             case 26: {
                 TextClassification classification = (TextClassification) this.$context;
-                Object it_raw = (Object) p1;
-                ComposeContext it = (ComposeContext) it_raw;
-                it.startGroup(950061013);
+                ComposeContext composer = (ComposeContext) p1;
+                composer.startGroup(950061013);
                 // String.valueOf turns a null label into the text "null".
                 String text = String.valueOf(classification.getLabel());
-                it.endGroup(false);
+                composer.endGroup(false);
                 return text;
             }
             case 27: {
                 RemoteAction remoteAction = (RemoteAction) this.$context;
-                Object it_raw = (Object) p1;
-                ComposeContext it = (ComposeContext) it_raw;
-                it.startGroup(-1376593684);
+                ComposeContext composer = (ComposeContext) p1;
+                composer.startGroup(-1376593684);
                 String text = remoteAction.getTitle().toString();
-                it.endGroup(false);
+                composer.endGroup(false);
                 return text;
             }
             case 28: {
                 ConfidenceState holder = (ConfidenceState) this.$context;
-                Object $this$IncrementDecrementField_raw = (Object) p1;
-                ComposeContext $this$IncrementDecrementField = (ComposeContext) $this$IncrementDecrementField_raw;
-                int $changed3_raw = ((Integer) p2).intValue();
-                int $changed3 = $changed3_raw;
-                if ($this$IncrementDecrementField.shouldRun(($changed3 & 1), !(($changed3 & 3) == 2))) {
+                ComposeContext composer = (ComposeContext) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.shouldRun((changed & 1), !((changed & 3) == 2))) {
                     // The confidence is truncated toward zero, so 72.9 is shown as "72".
                     String[] formatArgs = {String.valueOf((int) holder.floatValue())};
-                    TextFieldBody.render(((Resources) $this$IncrementDecrementField.current(LocalAndroidView.resources)).getString(R.string.min_confidence, Arrays.copyOf(formatArgs, 1)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$IncrementDecrementField, 0, 0, 262142);
+                    TextFieldBody.render(((Resources) composer.current(LocalAndroidView.resources)).getString(R.string.min_confidence, Arrays.copyOf(formatArgs, 1)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    $this$IncrementDecrementField.skipRest();
+                    composer.skipRest();
                 }
                 return EmptyState.INSTANCE;
             }
             default: {
-                ValueHolder hasValue = (ValueHolder) this.$context;
-                Object onDrawBehind_raw = (Object) p1;
-                DrawEvent onDrawBehind = (DrawEvent) onDrawBehind_raw;
-                Object drawModifier_raw = (Object) p2;
-                Position drawModifier = (Position) drawModifier_raw;
+                ValueHolder holder = (ValueHolder) this.$context;
+                DrawEvent drawScope = (DrawEvent) p1;
+                Position position = (Position) p2;
                 // The content is drawn first, and the position is recorded afterwards.
-                onDrawBehind.drawContent();
-                hasValue.value = drawModifier.value;
+                drawScope.drawContent();
+                holder.value = position.value;
                 return EmptyState.INSTANCE;
             }
         }
