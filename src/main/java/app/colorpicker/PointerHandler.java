@@ -29,13 +29,13 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
     @Override
     public final Object invoke(y_2 pointerScope, f9.c_2 continuation) {
-        g9.a_2 obj = g9.a_2.COROUTINE_SUSPENDED;
+        g9.a_2 suspended = g9.a_2.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0: {
                 Object result = q2_2.d(pointerScope, null, new MultiLambda(0, this.state), continuation, 7);
                 // The suspended marker must be passed through unchanged so the coroutine can
                 // resume; any other result becomes q_2.a.
-                return result == obj ? result : q_2.a;
+                return result == suspended ? result : q_2.a;
             }
             default: {
                 ColorPickerLambda event = new ColorPickerLambda(this.state, 0);
@@ -48,15 +48,15 @@ public final class PointerHandler implements PointerInputEventHandler {
                 y1.h_2 lambda = new y1.h_2(2);
                 q9.y_2 observable = new q9.y_2();
                 Object result = t1.e(pointerScope, new a0(lambda, observable, null, root, event, trailingCallback, scope, null), continuation);
-                if (result != obj) {
+                if (result != suspended) {
                     result = q_2.a;
                 }
 
-                if (result != obj) {
+                if (result != suspended) {
                     result = q_2.a;
                 }
 
-                return result == obj ? result : q_2.a;
+                return result == suspended ? result : q_2.a;
             }
         }
     }

@@ -20,9 +20,9 @@ public final class ContentLambda implements p9.n_2 {
   public final MenuType menuType;
   public final p9.k onClick;
   public final p9.q_2 content;
-  public final int function1;
-  public final int function2;
-  public final int function3;
+  public final int changed;
+  public final int changed1;
+  public final int changed2;
 
   public ContentLambda(
       Object item,
@@ -36,9 +36,9 @@ public final class ContentLambda implements p9.n_2 {
       MenuType menuType,
       p9.k onClick,
       p9.q_2 content,
-      int function1,
-      int function2,
-      int function3) {
+      int changed,
+      int changed1,
+      int changed2) {
     this.item = item;
     this.itemKey = itemKey;
     this.list = list;
@@ -50,19 +50,19 @@ public final class ContentLambda implements p9.n_2 {
     this.menuType = menuType;
     this.onClick = onClick;
     this.content = content;
-    this.function1 = function1;
-    this.function2 = function2;
-    this.function3 = function3;
+    this.changed = changed;
+    this.changed1 = changed1;
+    this.changed2 = changed2;
   }
 
   @Override
-  public Object i(Object obj, Object obj2) {
-    k1.r_2 composer = (k1.r_2) obj;
-    ((Integer) obj2).getClass();
-    // obj2 must be a non-null Integer, or the cast throws. Bit 0 is forced on in the first flags
-    // word only; function3 passes through unchanged.
-    int i = k1.s_2.G(this.function1 | 1);
-    int i2 = k1.s_2.G(this.function2);
+  public Object i(Object composerArg, Object changedArg) {
+    k1.r_2 composer = (k1.r_2) composerArg;
+    ((Integer) changedArg).getClass();
+    // changedArg must be a non-null Integer, or the cast throws. Bit 0 is forced on in the first
+    // flags word only; changed2 passes through unchanged.
+    int changedFlags = k1.s_2.G(this.changed | 1);
+    int changed1Flags = k1.s_2.G(this.changed1);
     SelectionMenuKt.SelectionMenu(
         this.item,
         this.itemKey,
@@ -76,9 +76,9 @@ public final class ContentLambda implements p9.n_2 {
         this.onClick,
         this.content,
         composer,
-        i,
-        i2,
-        this.function3);
+        changedFlags,
+        changed1Flags,
+        this.changed2);
     return b9.q_2.a;
   }
 }

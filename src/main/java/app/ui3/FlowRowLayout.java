@@ -118,11 +118,11 @@ public final class FlowRowLayout implements y0 {
         // Width and height never drop below x3.a_2.j and x3.a_2.i of the constraints, even for
         // short content.
         int totalWidth = Math.max(maxWidth.f, x3.a_2.j(constraints));
-        int totalHeight2 = Math.max(totalHeight.f, x3.a_2.i(constraints));
+        int height = Math.max(totalHeight.f, x3.a_2.i(constraints));
 
         FlowRowLayoutResult layoutResult = new FlowRowLayoutResult(lines, $this$Layout, itemSpacing, totalWidth, lineOffsets);
 
-        return $this$Layout.l0(totalWidth, totalHeight2, c9.x_2.f, layoutResult);
+        return $this$Layout.l0(totalWidth, height, c9.x_2.f, layoutResult);
     }
 
     @Override

@@ -35,8 +35,8 @@ public final class FlowRowLayoutResult implements p9.k {
     }
 
     @Override
-    public final Object l(Object obj) {
-        m1_2 placementScope = (m1_2) obj;
+    public final Object l(Object scopeArg) {
+        m1_2 placementScope = (m1_2) scopeArg;
         q9.m_2.f(placementScope, "$this$layout");
 
         ArrayList arrayRowItems = this.arrayRowItems;
@@ -52,7 +52,7 @@ public final class FlowRowLayoutResult implements p9.k {
                 sizes[itemIndex] = ((n1_2) list.get(itemIndex)).f
                         + (itemIndex < s9.a_2.A(list) ? measureScope.J(this.itemSpacing) : 0);
             }
-            h0_2 horizontalArrangement2 = d0.g_2.b;
+            h0_2 arrangement = d0.g_2.b;
             int[] position = new int[size];
             for (int itemIndex = 0; itemIndex < size; ++itemIndex) {
                 position[itemIndex] = 0;
@@ -60,10 +60,10 @@ public final class FlowRowLayoutResult implements p9.k {
             x3.m_2 layoutDirection = measureScope.getLayoutDirection();
             // position starts all zero and is filled by the arrangement across the full maxWidth,
             // which is at least the constraint value from x3.a_2.j.
-            horizontalArrangement2.b(measureScope, this.maxWidth, sizes, layoutDirection, position);
+            arrangement.b(measureScope, this.maxWidth, sizes, layoutDirection, position);
 
-            int size2 = list.size();
-            for (int itemIndex = 0; itemIndex < size2; ++itemIndex) {
+            int count = list.size();
+            for (int itemIndex = 0; itemIndex < count; ++itemIndex) {
                 // Every item in a line gets that line's entry from arrayRowWidths as its second
                 // coordinate.
                 placementScope.h((n1_2) list.get(itemIndex), position[itemIndex], ((Number) arrayRowWidths.get(index)).intValue(), 0.0f);

@@ -33,11 +33,11 @@ public final class LazyItemRenderer extends q9.o_2 implements p9.p_2 {
   }
 
   @Override
-  public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
-    f0.d_2 itemScope = (f0.d_2) obj;
-    int index = ((Number) obj2).intValue();
-    k1.r_2 composer = (k1.r_2) obj3;
-    int changed2 = ((Number) obj4).intValue();
+  public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    f0.d_2 itemScope = (f0.d_2) scopeArg;
+    int index = ((Number) indexArg).intValue();
+    k1.r_2 composer = (k1.r_2) composerArg;
+    int changed2 = ((Number) changedArg).intValue();
     int changed = changed2;
     if ((changed2 & 6) == 0) {
       changed |= (composer.f(itemScope) ? 4 : 2);
@@ -57,12 +57,12 @@ public final class LazyItemRenderer extends q9.o_2 implements p9.p_2 {
     composer.Y(91896325);
     p9.k onSelect = this.onSelect;
 
-    boolean changed3 = composer.f(onSelect) | composer.h(item) | composer.f(this.expanded);
+    boolean inputsChanged = composer.f(onSelect) | composer.h(item) | composer.f(this.expanded);
 
     Object cached = composer.M();
     // The handler is rebuilt only when onSelect, item or expanded report a change, or the stored
     // value is k1.m_2.a. Otherwise the stored instance is reused.
-    if (changed3 || cached == k1.m_2.a) {
+    if (inputsChanged || cached == k1.m_2.a) {
       cached = new ia.g_2(
           onSelect,
           item,

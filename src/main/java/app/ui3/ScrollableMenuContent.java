@@ -30,10 +30,10 @@ public final class ScrollableMenuContent implements p9.n_2 {
   }
 
   @Override
-  public Object i(Object obj, Object obj2) {
-    k1.r_2 composer = (k1.r_2) obj;
-    // Matches when bit 1 is set and bit 0 is clear in obj2.
-    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+  public Object i(Object composerArg, Object changedArg) {
+    k1.r_2 composer = (k1.r_2) composerArg;
+    // Matches when bit 1 is set and bit 0 is clear in changedArg.
+    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
       composer.S();
       return b9.q_2.a;
     }
@@ -49,13 +49,13 @@ public final class ScrollableMenuContent implements p9.n_2 {
     // LazyItemsContent is cached across calls. Any of these five inputs reporting a change, or the
     // k1.m_2.a value, forces a new one.
     boolean changed = composer.h(this.items) | composer.f(this.itemContent) | composer.h(this.selected) | composer.f(this.onSelect) | composer.f(this.expanded);
-    Object obj3 = composer.M();
-    if (changed || obj3 == k1.m_2.a) {
+    Object remembered = composer.M();
+    if (changed || remembered == k1.m_2.a) {
       LazyItemsContent lazyItemsContent = new LazyItemsContent(this.items, this.itemContent, this.selected, this.onSelect, this.expanded, this.changed);
       composer.j0(lazyItemsContent);
-      obj3 = lazyItemsContent;
+      remembered = lazyItemsContent;
     }
-    p9.k lazyContent = (p9.k) obj3;
+    p9.k lazyContent = (p9.k) remembered;
     composer.q(false);
     q5.v_2.b(scrollModifier, scrollableState, null, null, null, null, false, lazyContent, composer, 0);
     return b9.q_2.a;

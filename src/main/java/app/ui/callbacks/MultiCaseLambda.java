@@ -235,28 +235,28 @@ public final class MultiCaseLambda extends q9.o_2 implements p9.k {
                     throw new IllegalArgumentException(klass.b() + " must be a data class");
                 }
 
-                u1_2 intrinsicEquipmentRequirements = ((z9.x_2) ((b9.f_2) ((b0_2) klass).h).getValue()).l;
-                w9.u_2 noProperty = z9.x_2.o[13];
-                Object a = intrinsicEquipmentRequirements.a();
-                q9.m_2.e(a, "getValue(...)");
+                u1_2 members = ((z9.x_2) ((b9.f_2) ((b0_2) klass).h).getValue()).l;
+                w9.u_2 membersProperty = z9.x_2.o[13];
+                Object memberList = members.a();
+                q9.m_2.e(memberList, "getValue(...)");
 
                 // Keep only the members that are properties without an extension receiver.
                 ArrayList declaredProperties = new ArrayList<>();
-                for (Object member : (Iterable) (Collection) a) {
+                for (Object member : (Iterable) (Collection) memberList) {
                     z9.s_2 callable = (z9.s_2) member;
                     if (callable.t().L() != null || !(callable instanceof w9.t_2)) {
                         continue;
                     }
                     declaredProperties.add(member);
                 }
-                Iterable transformToArchitecture = c9.p_2.W0(declaredProperties);
+                Iterable properties = c9.p_2.W0(declaredProperties);
                 Iterable parameters = primaryConstructor.b();
-                ArrayList<y7.a_2> transformToXmlPolicy = new ArrayList<>();
+                ArrayList<y7.a_2> columns = new ArrayList<>();
 
                 // Each constructor parameter is paired with the first property of the same name. A
                 // parameter with no matching property is dropped from the output columns.
                 for (w9.n_2 parameter : (Iterable<w9.n_2>) parameters) {
-                    Iterator propertyIterator = transformToArchitecture.iterator();
+                    Iterator propertyIterator = properties.iterator();
                     Object match;
                     do {
                         if (!propertyIterator.hasNext()) {
@@ -267,7 +267,7 @@ public final class MultiCaseLambda extends q9.o_2 implements p9.k {
                     } while (!q9.m_2.b(((w9.t_2) match).getName(), ((y0) parameter).b()));
 
                     w9.t_2 property = (w9.t_2) match;
-                    y7.a_2 propertyWithXmlPolicy;
+                    y7.a_2 column;
                     if (property != null) {
                         y0 constructorParameter = (y0) parameter;
                         q1_2 type = constructorParameter.c();
@@ -340,40 +340,40 @@ public final class MultiCaseLambda extends q9.o_2 implements p9.k {
                                 throw new IllegalStateException(("Adapter for type '" + type + "' not found").toString());
                             }
                         }
-                        propertyWithXmlPolicy = new y7.a_2(constructorParameter, property, typeAdapter);
+                        column = new y7.a_2(constructorParameter, property, typeAdapter);
                     } else {
-                        propertyWithXmlPolicy = null;
+                        column = null;
                     }
-                    if (propertyWithXmlPolicy != null) {
-                        transformToXmlPolicy.add(propertyWithXmlPolicy);
+                    if (column != null) {
+                        columns.add(column);
                     }
                 }
 
                 // There is one header per column, taken from the property name, in
                 // constructor-parameter order.
-                List<String> headers = new ArrayList<>(c9.q_2.e0(transformToXmlPolicy, 10));
+                List<String> headers = new ArrayList<>(c9.q_2.e0(columns, 10));
 
-                for (y7.a_2 it3 : transformToXmlPolicy) {
-                    headers.add(it3.b.getName());
+                for (y7.a_2 column : columns) {
+                    headers.add(column.b.getName());
                 }
 
                 Set<String> seen = new LinkedHashSet<String>();
-                int propertyWithXmlPolicy2 = y7.b_2.a;
-                Iterator<String> firstOrNull = headers.iterator();
+                int firstColumn = y7.b_2.a;
+                Iterator<String> headerIterator = headers.iterator();
 
                 String duplicate;
                 // The scan stops at the first repeated name. For example, headers [a, b, a] fail
                 // with "Duplicate header 'a'".
                 while (true) {
-                    if (!firstOrNull.hasNext()) {
+                    if (!headerIterator.hasNext()) {
                         duplicate = null;
                         break;
                     }
-                    String it4 = firstOrNull.next();
-                    if (!seen.contains(it4)) {
-                        seen.add(it4);
+                    String header = headerIterator.next();
+                    if (!seen.contains(header)) {
+                        seen.add(header);
                     } else {
-                        duplicate = it4;
+                        duplicate = header;
                         break;
                     }
                 }
@@ -403,7 +403,7 @@ public final class MultiCaseLambda extends q9.o_2 implements p9.k {
                 } else {
                     // Each element of delegate is mapped to its row values through b4.f_2, using
                     // the adapter and the matched columns.
-                    gc.q_2 rows = gc.l_2.m0((c9.o_2) delegate, new b4.f_2(adapter, transformToXmlPolicy));
+                    gc.q_2 rows = gc.l_2.m0((c9.o_2) delegate, new b4.f_2(adapter, columns));
                     z7.c_2 rowsElement = (z7.c_2) state.g;
                     if (rowsElement.a && !rowsElement.b) {
                         config.getClass();

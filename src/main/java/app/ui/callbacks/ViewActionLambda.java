@@ -38,10 +38,10 @@ public final class ViewActionLambda extends q9.o_2 implements p9.a_2 {
                 // The update is observed only when updates are enabled, the holder is attached,
                 // and the holder is still the child view's parent. Otherwise nothing happens.
                 if ((holder = this.node).updateEnabled && holder.isAttachedToWindow() && holder.getView().getParent() == holder) {
-                    o1_2 senderForComposeView1 = ViewHolderBase.snapshotObserverOf(holder);
-                    UpdateObserverCallback contextVariantFlags3 = UpdateObserverCallback.ZERO_INSTANCE;
+                    o1_2 snapshotObserver = ViewHolderBase.snapshotObserverOf(holder);
+                    UpdateObserverCallback onUpdate = UpdateObserverCallback.ZERO_INSTANCE;
 
-                    senderForComposeView1.a.d(holder, contextVariantFlags3, holder.getUpdate());
+                    snapshotObserver.a.d(holder, onUpdate, holder.getUpdate());
                 }
                 return b9.q_2.a;
             }
