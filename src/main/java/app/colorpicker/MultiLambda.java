@@ -114,8 +114,8 @@ public final class MultiLambda implements p9.k {
                 d2.c_2 drawScope = (d2.c_2) arg;
                 float frameWidth = ((x3.f_2) self.E.d()).f;
                 float animationProgress = drawScope.b();
-                float halfWidthFrameWidth = frameWidth * animationProgress;
-                g2.i_2 clipPathInTermsOfHalfWidth = g2.k.a();
+                float stripHeight = frameWidth * animationProgress;
+                g2.i_2 outline = g2.k.a();
                 n0_2 oldShape = self.D;
                 // With no shape set on self, the shape is derived from the modifier found through
                 // u4_2 and the icon shape.
@@ -127,11 +127,11 @@ public final class MultiLambda implements p9.k {
                 a0 shape = oldShape.a(drawScope.f.d(), drawScope.f.getLayoutDirection(), drawScope);
                 // Only these three outline kinds are handled; any other kind throws.
                 if (shape instanceof g2.g0_2) {
-                    a2.b_2.f(clipPathInTermsOfHalfWidth, ((g2.g0_2) shape).f);
+                    a2.b_2.f(outline, ((g2.g0_2) shape).f);
                 } else if (shape instanceof g2.h0_2) {
-                    a2.b_2.g(clipPathInTermsOfHalfWidth, ((g2.h0_2) shape).f);
+                    a2.b_2.g(outline, ((g2.h0_2) shape).f);
                 } else if (shape instanceof g2.f0_2) {
-                    a2.b_2.e(clipPathInTermsOfHalfWidth, ((g2.f0_2) shape).f);
+                    a2.b_2.e(outline, ((g2.f0_2) shape).f);
                 } else {
                     throw new a7.e_2(0);
                 }
@@ -140,7 +140,7 @@ public final class MultiLambda implements p9.k {
                 float left = 0.0f;
                 // The size packs width in the high 32 bits and height in the low 32 bits. With
                 // height 48, frameWidth 8 and progress 0.5, the strip runs from 44 to 48.
-                float top = Float.intBitsToFloat((int) (drawScope.f.d() & 0xFFFFFFFFL)) - halfWidthFrameWidth;
+                float top = Float.intBitsToFloat((int) (drawScope.f.d() & 0xFFFFFFFFL)) - stripHeight;
                 float right = Float.intBitsToFloat((int) (drawScope.f.d() >> 32));
                 float bottom = Float.intBitsToFloat((int) (4294967295L & drawScope.f.d()));
                 // The NaN check only reports; the rectangle is still set afterwards.
@@ -159,7 +159,7 @@ public final class MultiLambda implements p9.k {
                 m_2.c(rectF2);
                 path.addRect(rectF2, Path.Direction.CCW);
                 g2.i_2 result = g2.k.a();
-                result.b(clipRect, clipPathInTermsOfHalfWidth, 1);
+                result.b(clipRect, outline, 1);
                 return drawScope.a(new LambdaDispatch(3, result, self));
             }
             case 4: {
