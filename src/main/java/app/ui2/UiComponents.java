@@ -36,7 +36,7 @@ import app.render.x0_2;
 
 import k3.e0_2;
 
-import app.navigation.compose.o_2;
+import app.navigation.compose.ConfirmDialogRestart;
 
 import q9.m_2;
 
@@ -146,7 +146,7 @@ public abstract class UiComponents {
     // The restart lambda keeps show, title, onYes and the caller's flags.
     s1_2 cancel = $composer.s();
     if (cancel != null) {
-      cancel.d = new o_2(show,
+      cancel.d = new ConfirmDialogRestart(show,
           title, onYes, $changed, 3);
     }
   }

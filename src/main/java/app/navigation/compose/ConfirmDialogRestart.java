@@ -6,14 +6,14 @@ import app.render.x0_2;
  * Restart lambdas, chosen by kind. Kind 3 composes UiComponents.ConfirmDialog again with the
  * captured show state, title, confirm action and the caller's flags.
  */
-public final class o_2 implements p9.n_2 {
+public final class ConfirmDialogRestart implements p9.n_2 {
     public final x0_2 show;
     public final String title;
     public final p9.a_2 onYes;
     public final int changed;
     public final int kind;
 
-    public o_2(x0_2 show, String title, p9.a_2 onYes, int changed, int kind) {
+    public ConfirmDialogRestart(x0_2 show, String title, p9.a_2 onYes, int changed, int kind) {
         this.show = show;
         this.title = title;
         this.onYes = onYes;
