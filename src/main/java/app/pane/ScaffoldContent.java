@@ -9,7 +9,7 @@ import app.pane.d1_2;
 import app.pane.d2_2;
 import app.pane.m_2;
 import app.pane.n1_2;
-import app.pane.t1;
+import app.pane.EffectTask;
 import app.pane.u1_2;
 import app.pane.w1_2;
 import app.pane.x1_2;
@@ -155,7 +155,7 @@ public final class ScaffoldContent implements p9.o_2 {
                 boolean changed2 = currentComposer.h(state) | currentComposer.f(holder);
                 Object rememberedValue2 = currentComposer.M();
                 if (changed2 || rememberedValue2 == token) {
-                    rememberedValue2 = new t1(state, holder, null, 0);
+                    rememberedValue2 = new EffectTask(state, holder, null, 0);
                     currentComposer.j0(rememberedValue2);
                 }
                 k1.s_2.g(pane2, currentComposer, (p9.n_2) rememberedValue2);

@@ -25,7 +25,7 @@ import app.ui.n_2;
 import app.ui.r6_2;
 import app.ui.t6_2;
 
-import app.pane.t1;
+import app.pane.EffectTask;
 
 import f0.k;
 
@@ -239,7 +239,7 @@ public abstract class UiComponents {
           // The single | makes both h() checks run every time; the loader is rebuilt on either
           // change or when nothing is held yet.
           if (tint || loadChangelog == k1.m_2.a) {
-            loadChangelog = new t1(appSettingsViewModel,
+            loadChangelog = new EffectTask(appSettingsViewModel,
                 context, null, 3);
             $composer.j0(loadChangelog);
           }

@@ -13,12 +13,12 @@ import java.util.Locale;
  * asset whose name starts with "changelog", into the settings view model; without one the
  * changelog stays as it is. Kind 0 belongs to the pane scaffold.
  */
-public final class t1 extends h9.j_2 implements p9.n_2 {
+public final class EffectTask extends h9.j_2 implements p9.n_2 {
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public t1(Object first, Object second, f9.c_2 completion, int kind) {
+    public EffectTask(Object first, Object second, f9.c_2 completion, int kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
@@ -27,12 +27,12 @@ public final class t1 extends h9.j_2 implements p9.n_2 {
 
     @Override
     public f9.c_2 s(f9.c_2 completion, Object value) {
-        return new t1(first, second, completion, kind);
+        return new EffectTask(first, second, completion, kind);
     }
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((t1) s((f9.c_2) continuation, scope)).u(b9.q_2.a);
+        return ((EffectTask) s((f9.c_2) continuation, scope)).u(b9.q_2.a);
     }
 
     @Override
