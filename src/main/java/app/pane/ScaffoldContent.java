@@ -18,7 +18,7 @@ import app.pane.z1_2;
 import java.util.Map;
 
 import ui.AppBarContent;
-import ui.BarPosition;
+import ui.TopBarTooltips;
 
 /**
  * One class for two composable bodies. $r8$classId picks the body: 0 for the pane scaffold, 1 for
@@ -189,7 +189,7 @@ public final class ScaffoldContent implements p9.o_2 {
                     x.x_2 stateAppBar = x.n_2.p(currentComposer);
                     x.n_2.a(
                             paneScope,
-                            BarPosition.firstTooltip,
+                            TopBarTooltips.search,
                             stateAppBar,
                             null,
                             false,
@@ -204,7 +204,7 @@ public final class ScaffoldContent implements p9.o_2 {
 
                     x.n_2.a(
                             paneScope,
-                            BarPosition.secondTooltip,
+                            TopBarTooltips.tierList,
                             state1,
                             null,
                             false,
@@ -218,7 +218,7 @@ public final class ScaffoldContent implements p9.o_2 {
 
                     x.n_2.a(
                             paneScope,
-                            BarPosition.thirdTooltip,
+                            TopBarTooltips.moreOptions,
                             state2,
                             null,
                             false,

@@ -4,10 +4,10 @@ package app.screens;
  * Shared pieces of the screens: the dialog flag setter and the labels of their buttons.
  */
 public final class ScreenComposables {
-    public static final s1.d_2 iconContent = label(-1740237412, "Edit");
-    public static final s1.d_2 buttonLabel = label(-1740237413, "Add");
-    public static final s1.d_2 secondButtonLabel = label(-1740237414, "Import");
-    public static final s1.d_2 secondIconContent = label(-1740237415, "Settings");
+    public static final s1.d_2 editLabel = label(-1740237412, "Edit");
+    public static final s1.d_2 addLabel = label(-1740237413, "Add");
+    public static final s1.d_2 importLabel = label(-1740237414, "Import");
+    public static final s1.d_2 settingsLabel = label(-1740237415, "Settings");
 
     private ScreenComposables() {
     }

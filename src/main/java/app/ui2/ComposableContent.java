@@ -62,7 +62,7 @@ public final class ComposableContent implements n_2 {
         if (!$composer.P($changed & 1, ($changed & 3) != 2)) {
           $composer.S();
         } else {
-          i4_2.i(1572864, null, null, $composer, content, ScreenComposables.iconContent, null, false);
+          i4_2.i(1572864, null, null, $composer, content, ScreenComposables.editLabel, null, false);
         }
         break;
       case 3:
@@ -71,7 +71,7 @@ public final class ComposableContent implements n_2 {
         if (!$composer.P($changed & 1, ($changed & 3) != 2)) {
           $composer.S();
         } else {
-          i4_2.f(content, d0.b_2.m(z1.q_2.a), k0.e_2.a, 0L, 0L, null, ScreenComposables.buttonLabel, $composer, 12582912);
+          i4_2.f(content, d0.b_2.m(z1.q_2.a), k0.e_2.a, 0L, 0L, null, ScreenComposables.addLabel, $composer, 12582912);
         }
         break;
       case 4:
@@ -80,7 +80,7 @@ public final class ComposableContent implements n_2 {
         if (!$composer.P($changed & 1, ($changed & 3) != 2)) {
           $composer.S();
         } else {
-          i4_2.f(content, d0.b_2.m(z1.q_2.a), k0.e_2.a, 0L, 0L, null, ScreenComposables.secondButtonLabel, $composer, 12582912);
+          i4_2.f(content, d0.b_2.m(z1.q_2.a), k0.e_2.a, 0L, 0L, null, ScreenComposables.importLabel, $composer, 12582912);
         }
         break;
       default:
@@ -89,7 +89,7 @@ public final class ComposableContent implements n_2 {
         if (!$composer.P($changed & 1, ($changed & 3) != 2)) {
           $composer.S();
         } else {
-          i4_2.i(1572864, null, null, $composer, content, ScreenComposables.secondIconContent, null, false);
+          i4_2.i(1572864, null, null, $composer, content, ScreenComposables.settingsLabel, null, false);
         }
         break;
     }

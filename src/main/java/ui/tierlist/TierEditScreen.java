@@ -98,7 +98,7 @@ public final class TierEditScreen implements p9.n_2 {
                     composer.j0(rememberedValue);
                 }
                 p9.k onNameChange = (p9.k) rememberedValue;
-                s1.d_2 label = TierListComposables.nodeApplier;
+                s1.d_2 label = TierListComposables.tierNameLabel;
                 // Same object as nameState. The confirm callback and the button's enabled check
                 // both read through it.
                 w2_2 nameValue = nameState;
@@ -153,7 +153,7 @@ public final class TierEditScreen implements p9.n_2 {
                     composer.j0(rememberedValue5);
                 }
                 // The button is enabled only when hc.h_2.j0 returns false for the current name.
-                i4_2.b((p9.a_2) rememberedValue5, null, !hc.h_2.j0((String) nameValue.getValue()), null, null, null, null, TierListComposables.trailingIcon, composer, 805306368, 506);
+                i4_2.b((p9.a_2) rememberedValue5, null, !hc.h_2.j0((String) nameValue.getValue()), null, null, null, null, TierListComposables.addTierText, composer, 805306368, 506);
                 composer.q(true);
                 return unit;
             default:

@@ -27,11 +27,11 @@ import viewmodel.TierListViewModel;
  */
 public final class TierListComposables {
     /** The label of the new tier's name field. */
-    public static final s1.d_2 nodeApplier = ScreenComposables.label(-1311540193, "Tier name");
+    public static final s1.d_2 tierNameLabel = ScreenComposables.label(-1311540193, "Tier name");
     /** The label of the list's name field. */
-    public static final s1.d_2 visualTransformation = ScreenComposables.label(-1311540194, "List name");
+    public static final s1.d_2 listNameLabel = ScreenComposables.label(-1311540194, "List name");
     /** The text of the new tier dialog's confirm button. */
-    public static final s1.d_2 trailingIcon = new s1.d_2(-1311540195, (p9.o_2) (row, composer, changed) -> {
+    public static final s1.d_2 addTierText = new s1.d_2(-1311540195, (p9.o_2) (row, composer, changed) -> {
         app.ui.p6_2.d("Add", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (k1.r_2) composer, 0, 0,
                 262142);
         return b9.q_2.a;

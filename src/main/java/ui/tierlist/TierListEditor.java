@@ -90,7 +90,7 @@ public final class TierListEditor implements p9.o_2 {
             rememberedValue = new l0.k(nameState, 4);
             composer.j0(rememberedValue);
         }
-        a4_2.a(str, (p9.k) rememberedValue, fieldModifier, false, null, TierListComposables.visualTransformation, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+        a4_2.a(str, (p9.k) rememberedValue, fieldModifier, false, null, TierListComposables.listNameLabel, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
         z1.t_2 innerModifier = h8.a_2.a(this.tierColors);
         d0.p_2 innerMeasurePolicy = d0.n_2.a(arrangement, alignment, composer, 0);
         long innerCompositeKey = composer.T;
