@@ -65,7 +65,7 @@ public final class SettingsScreen {
 
         k1.h1_2 pickingColor = ScreenComposables.remembered(c, Boolean.FALSE);
         NodeApplier swatch = new NodeApplier(-1183726405, (p9.n_2) (row, changed) -> {
-            d0.j_2.a(x.n_2.f(d0.m1_2.h(z1.q_2.a, UiDimens.maxWidth), g2.s_2.pack(settings.getThemeColor()),
+            d0.j_2.a(x.n_2.f(d0.m1_2.h(z1.q_2.a, UiDimens.swatchSize), g2.s_2.pack(settings.getThemeColor()),
                     k0.e_2.a), (k1.r_2) row, 0);
             return b9.q_2.a;
         }, false);

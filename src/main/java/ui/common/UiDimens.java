@@ -8,7 +8,7 @@ public final class UiDimens {
     public static final float spacing = 8.0F;
     public static final float cornerRadius = 16.0F;
     /** The side of a colour swatch. */
-    public static final float maxWidth = 48.0F;
+    public static final float swatchSize = 48.0F;
 
     private UiDimens() {
     }

@@ -16,7 +16,7 @@ public final class DelegatingComposable implements p9.n_2 {
     public final Object callback;
     public final boolean enabled;
     public final int flags;
-    /** Kind 0's changed flags, since its flags field holds the tier position. */
+    /** Kind 0's changed flags, since its flags field holds the list's id. */
     public int changed;
 
     @Override
@@ -45,7 +45,7 @@ public final class DelegatingComposable implements p9.n_2 {
                 TierListViewModel viewModel = (TierListViewModel) this.callback;
                 k1.r_2 composer3 = (k1.r_2) obj;
                 ((Integer) obj2).getClass();
-                // In kind 0, flags holds the tier position, so the changed flags come from changed.
+                // In kind 0, flags holds the list's id, so the changed flags come from changed.
                 int i4 = k1.s_2.G(this.changed | 1);
                 TierListComposables.tierListBody(this.flags, (Map) this.payload, this.enabled, viewModel, composer3, i4);
                 return unit;
@@ -53,12 +53,12 @@ public final class DelegatingComposable implements p9.n_2 {
     }
 
     /**
-     * Kind 0 stores the tier position in flags and the map in payload.
+     * Kind 0 stores the list's id in flags and the tiers in payload.
      */
-    public DelegatingComposable(int tierPosition, Map map, boolean enabled, TierListViewModel viewModel, int changedFlags) {
+    public DelegatingComposable(int favListId, Map tiers, boolean enabled, TierListViewModel viewModel, int changedFlags) {
         this.kind = 0;
-        this.flags = tierPosition;
-        this.payload = map;
+        this.flags = favListId;
+        this.payload = tiers;
         this.enabled = enabled;
         this.callback = viewModel;
         this.changed = changedFlags;

@@ -31,15 +31,15 @@ public final class TierEditScreen implements p9.n_2 {
     // 0 draws the dialog content, any other value wraps that content in a surface
     public final int kind;
     public final app.colorpicker.ColorPickerModel colorController;
-    public final p9.n_2 content;
+    public final p9.n_2 onConfirm;
     public final x0_2 nameState;
     public final x0_2 colorState;
     public final x0_2 expandedState;
 
-    public TierEditScreen(app.colorpicker.ColorPickerModel colorController, p9.n_2 content, x0_2 nameState, x0_2 colorState, x0_2 expandedState, int kind) {
+    public TierEditScreen(app.colorpicker.ColorPickerModel colorController, p9.n_2 onConfirm, x0_2 nameState, x0_2 colorState, x0_2 expandedState, int kind) {
         this.kind = kind;
         this.colorController = colorController;
-        this.content = content;
+        this.onConfirm = onConfirm;
         this.nameState = nameState;
         this.colorState = colorState;
         this.expandedState = expandedState;
@@ -106,7 +106,7 @@ public final class TierEditScreen implements p9.n_2 {
                 d0.b_2.e(composer, d0.m1_2.c(modifier, padding));
                 p6_2.d(a.a_2.R(R.string.pick_a_color, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((a7_2) composer.j(typographyKey)).j, composer, 0, 0, 131070);
                 d0.b_2.e(composer, d0.m1_2.c(modifier, UiDimens.spacing));
-                z1.t_2 sizedModifier = d0.m1_2.h(modifier, UiDimens.maxWidth);
+                z1.t_2 sizedModifier = d0.m1_2.h(modifier, UiDimens.swatchSize);
                 w2_2 colorState = this.colorState;
                 // color preview box that opens the picker when clicked
                 z1.t_2 colorBox = x.n_2.f(sizedModifier, ((g2.s_2) colorState.getValue()).a, k0.e_2.a).j(new j0_2(alignment));
@@ -143,13 +143,13 @@ public final class TierEditScreen implements p9.n_2 {
                     composer.q(false);
                 }
                 d0.b_2.e(composer, d0.m1_2.c(modifier, padding));
-                p9.n_2 content = this.content;
-                boolean changed = composer.f(content);
+                p9.n_2 onConfirm = this.onConfirm;
+                boolean changed = composer.f(onConfirm);
                 Object rememberedValue5 = composer.M();
-                // The confirm callback is rebuilt when content reports a change or when nothing is
+                // The confirm callback is rebuilt when onConfirm reports a change or when nothing is
                 // stored yet. It captures nameValue and colorState as objects.
                 if (changed || rememberedValue5 == empty) {
-                    rememberedValue5 = new f0.l_2(content, nameValue, colorState, 6);
+                    rememberedValue5 = new f0.l_2(onConfirm, nameValue, colorState, 6);
                     composer.j0(rememberedValue5);
                 }
                 // The button is enabled only when hc.h_2.j0 returns false for the current name.
@@ -166,7 +166,7 @@ public final class TierEditScreen implements p9.n_2 {
                 long containerColor = ((s0_2) composer2.j(t0_2.a)).p;
                 z1.t_2 surfaceModifier = d0.b_2.q(z1.q_2.a, UiDimens.padding);
                 // The inner instance uses kind 0, so the surface wraps the content only once.
-                Object dialogContent = s1.e_2.c(764992809, new TierEditScreen(this.colorController, this.content, this.nameState, this.colorState, this.expandedState, 0), composer2);
+                Object dialogContent = s1.e_2.c(764992809, new TierEditScreen(this.colorController, this.onConfirm, this.nameState, this.colorState, this.expandedState, 0), composer2);
                 w5_2.a(surfaceModifier, shape, containerColor, 0L, 0.0F, 0.0F, null, (s1.d_2) dialogContent, composer2, 12582918, 120);
                 return unit;
         }

@@ -15,26 +15,24 @@ public final class TierListContent implements p9.n_2 {
     public final TierList tierList;
     public final List items;
     public final boolean isEditing;
-    public final TierListViewModel callback;
+    public final TierListViewModel viewModel;
     public final int flags;
 
-    public TierListContent(int index, TierList tierList, List items, boolean isEditing, TierListViewModel callback, int flags) {
+    public TierListContent(int index, TierList tierList, List items, boolean isEditing, TierListViewModel viewModel, int flags) {
         this.index = index;
         this.tierList = tierList;
         this.items = items;
         this.isEditing = isEditing;
-        this.callback = callback;
+        this.viewModel = viewModel;
         this.flags = flags;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        int i = this.flags;
         k1.r_2 composer = (k1.r_2) obj;
         ((Integer) obj2).getClass();
-        int i2 = (i | 1);
-        int updateChangedFlags = k1.s_2.G(i2);
-        TierListComposables.content(this.index, this.tierList, this.items, this.isEditing, this.callback, composer, updateChangedFlags);
+        int updateChangedFlags = k1.s_2.G(this.flags | 1);
+        TierListComposables.content(this.index, this.tierList, this.items, this.isEditing, this.viewModel, composer, updateChangedFlags);
         return b9.q_2.a;
     }
 }

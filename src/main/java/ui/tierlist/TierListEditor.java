@@ -16,24 +16,24 @@ import viewmodel.TierListViewModel;
 
 /**
  * Three-argument composable body for editing a tier list. It draws an outer column padded by the
- * given padding and a name field bound to nameState. It then draws an inner column styled from
- * tierColors that holds the tier rows.
+ * given padding and a name field bound to nameState. It then draws an inner column drawn into
+ * layer (the tier list's image) that holds the tier rows.
  */
 public final class TierListEditor implements p9.o_2 {
-    public final i8.b_2 tierColors;
+    public final i8.b_2 layer;
     public final x0_2 nameState;
-    public final int tierPosition;
-    public final Object tierCounts;
-    public final TierListViewModel onAction;
-    public final x0_2 enabledState;
+    public final int favListId;
+    public final Map tiers;
+    public final TierListViewModel viewModel;
+    public final x0_2 editingState;
 
-    public TierListEditor(i8.b_2 tierColors, x0_2 nameState, int tierPosition, Map tierCounts, TierListViewModel onAction, x0_2 enabledState) {
-        this.tierColors = tierColors;
+    public TierListEditor(i8.b_2 layer, x0_2 nameState, int favListId, Map tiers, TierListViewModel viewModel, x0_2 editingState) {
+        this.layer = layer;
         this.nameState = nameState;
-        this.tierPosition = tierPosition;
-        this.tierCounts = tierCounts;
-        this.onAction = onAction;
-        this.enabledState = enabledState;
+        this.favListId = favListId;
+        this.tiers = tiers;
+        this.viewModel = viewModel;
+        this.editingState = editingState;
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class TierListEditor implements p9.o_2 {
             composer.j0(rememberedValue);
         }
         a4_2.a(str, (p9.k) rememberedValue, fieldModifier, false, null, TierListComposables.listNameLabel, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-        z1.t_2 innerModifier = h8.a_2.a(this.tierColors);
+        z1.t_2 innerModifier = h8.a_2.a(this.layer);
         d0.p_2 innerMeasurePolicy = d0.n_2.a(arrangement, alignment, composer, 0);
         long innerCompositeKey = composer.T;
         int innerKeyHash = (int) (innerCompositeKey ^ (innerCompositeKey >>> 32));
@@ -110,9 +110,9 @@ public final class TierListEditor implements p9.o_2 {
         k1.s_2.v(composer, num2, keyHashSetter);
         k1.s_2.z(composer, compositeSetter);
         k1.s_2.D(innerMaterialized, composer, modifierSetter);
-        // The enabled flag is read here on every pass that reaches this point.
-        boolean booleanValue = (Boolean) this.enabledState.getValue();
-        TierListComposables.tierListBody(this.tierPosition, (Map) this.tierCounts, booleanValue, this.onAction, composer, 0);
+        // The editing flag is read here on every pass that reaches this point.
+        boolean editing = (Boolean) this.editingState.getValue();
+        TierListComposables.tierListBody(this.favListId, this.tiers, editing, this.viewModel, composer, 0);
         // The two q(true) calls close the inner column and then the outer one, matching the two c0
         // calls.
         composer.q(true);

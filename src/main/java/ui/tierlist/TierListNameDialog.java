@@ -19,19 +19,19 @@ import viewmodel.TierListViewModel;
 /**
  * Two-argument composable body with two modes. Mode 0 draws a padded column holding the tier name
  * prompt and a text field bound to the tier's name. Any other mode draws a rounded surface whose
- * content is a new mode 0 instance over the same tier list, listener and index.
+ * content is a new mode 0 instance over the same tier list, view model and index.
  */
 public final class TierListNameDialog implements p9.n_2 {
     // 0 draws the dialog content, any other value wraps that content in a surface
     public final int mode;
     public final TierList tierList;
-    public final TierListViewModel listener;
+    public final TierListViewModel viewModel;
     public final int tierIndex;
 
-    public TierListNameDialog(TierList tierList, TierListViewModel listener, int tierIndex, int mode) {
+    public TierListNameDialog(TierList tierList, TierListViewModel viewModel, int tierIndex, int mode) {
         this.mode = mode;
         this.tierList = tierList;
-        this.listener = listener;
+        this.viewModel = viewModel;
         this.tierIndex = tierIndex;
     }
 
@@ -82,12 +82,12 @@ public final class TierListNameDialog implements p9.n_2 {
                 z1.t_2 labelModifier = d0.b_2.q(modifier, spacing);
                 p6_2.d(a.a_2.R(R.string.enter_tier_name, composer), labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
                 z1.t_2 fieldModifier = d0.b_2.q(modifier, spacing);
-                // The name-change callback is rebuilt when the listener, the tier list or the
+                // The name-change callback is rebuilt when the view model, the tier list or the
                 // index reports a change, or when nothing is stored yet. Otherwise the stored
                 // callback is reused.
-                boolean changed = composer.h(listener) | composer.f(tierList);
+                boolean changed = composer.h(viewModel) | composer.f(tierList);
                 TierList tierList = this.tierList;
-                TierListViewModel tierListViewModel = this.listener;
+                TierListViewModel tierListViewModel = this.viewModel;
                 int tierIndex = this.tierIndex;
                 boolean changed2 = changed | composer.d(tierIndex);
                 Object rememberedValue = composer.M();
@@ -112,7 +112,7 @@ public final class TierListNameDialog implements p9.n_2 {
                 long containerColor = ((s0_2) composer2.j(t0_2.a)).p;
                 z1.t_2 surfaceModifier = d0.b_2.q(z1.q_2.a, UiDimens.padding);
                 // The inner instance uses mode 0, so the surface wraps the content only once.
-                Object content = s1.e_2.c(-372804269, new TierListNameDialog(this.tierList, this.listener, this.tierIndex, 0), composer2);
+                Object content = s1.e_2.c(-372804269, new TierListNameDialog(this.tierList, this.viewModel, this.tierIndex, 0), composer2);
                 w5_2.a(surfaceModifier, shape, containerColor, 0L, 0.0F, 0.0F, null, (s1.d_2) content, composer2, 12582918, 120);
                 return unit;
         }

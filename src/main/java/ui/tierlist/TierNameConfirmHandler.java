@@ -14,13 +14,13 @@ import viewmodel.TierListViewModel;
  */
 public final class TierNameConfirmHandler implements p9.n_2 {
     public final TierListViewModel viewModel;
-    public final int tierId;
-    public final Object tiers;
+    public final int favListId;
+    public final Map tiers;
     public final x0_2 showDialog;
 
-    public TierNameConfirmHandler(TierListViewModel viewModel, int tierId, Map tiers, x0_2 showDialog) {
+    public TierNameConfirmHandler(TierListViewModel viewModel, int favListId, Map tiers, x0_2 showDialog) {
         this.viewModel = viewModel;
-        this.tierId = tierId;
+        this.favListId = favListId;
         this.tiers = tiers;
         this.showDialog = showDialog;
     }
@@ -35,7 +35,7 @@ public final class TierNameConfirmHandler implements p9.n_2 {
             int color = a0.C(packedColor);
             // The third value is the tier map's size at confirm time, e.g. 3 with three tiers
             // present.
-            model.submit(new TierCreateEvent(this.tierId, color, ((Map) this.tiers).size(), name));
+            model.submit(new TierCreateEvent(this.favListId, color, this.tiers.size(), name));
         }
         // Runs even when viewModel is null, so the dialog always closes.
         this.showDialog.setValue(Boolean.FALSE);

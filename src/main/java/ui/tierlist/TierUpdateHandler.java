@@ -13,18 +13,18 @@ import jc.y_2;
 import viewmodel.TierListViewModel;
 
 /**
- * Called with a newly picked color. It keeps the tier's id, name and order, takes the position
+ * Called with a newly picked color. It keeps the tier's id, name and order, takes the list's id
  * from this handler, and replaces only the color. Nothing happens when viewModel is null.
  */
 public final class TierUpdateHandler implements p9.k {
     public final TierListViewModel viewModel;
     public final TierList tierList;
-    public final int position;
+    public final int favListId;
 
-    public TierUpdateHandler(TierListViewModel viewModel, TierList tierList, int position) {
+    public TierUpdateHandler(TierListViewModel viewModel, TierList tierList, int favListId) {
         this.viewModel = viewModel;
         this.tierList = tierList;
-        this.position = position;
+        this.favListId = favListId;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class TierUpdateHandler implements p9.k {
         TierListViewModel model = this.viewModel;
         if (model != null) {
             TierList tierList = this.tierList;
-            TierList data = new TierList(tierList.getId(), this.position, tierList.getName(), a0.C(packedColor), tierList.getTierOrder());
+            TierList data = new TierList(tierList.getId(), this.favListId, tierList.getName(), a0.C(packedColor), tierList.getTierOrder());
             y_2.t(r0_2.j(model), null, new g1_2(model, data, null, 28), 3);
         }
         return b9.q_2.a;
