@@ -7,45 +7,45 @@ import com.dalvino.rankmyfavs.db.FavList;
  * state that the top bar hands it. Each entry closes the menu (expanded) first.
  */
 public final class AppBarContent implements p9.o_2 {
-    public final p9.a_2 first;
-    public final p9.a_2 second;
+    public final p9.a_2 onEdit;
+    public final p9.a_2 onClose;
     public final FavList favList;
-    public final c.o_2 exportB;
-    public final c.o_2 exportA;
-    public final p9.a_2 third;
+    public final c.o_2 textExport;
+    public final c.o_2 markdownExport;
+    public final p9.a_2 onMatch;
     public final k1.x0_2 expanded;
-    public final k1.x0_2 stateC;
-    public final k1.x0_2 stateD;
+    public final k1.x0_2 deleting;
+    public final k1.x0_2 resetting;
 
-    public AppBarContent(p9.a_2 first, p9.a_2 second, FavList favList, c.o_2 exportB, c.o_2 exportA, p9.a_2 third,
-            k1.x0_2 expanded, k1.x0_2 stateC, k1.x0_2 stateD) {
-        this.first = first;
-        this.second = second;
+    public AppBarContent(p9.a_2 onEdit, p9.a_2 onClose, FavList favList, c.o_2 textExport, c.o_2 markdownExport, p9.a_2 onMatch,
+            k1.x0_2 expanded, k1.x0_2 deleting, k1.x0_2 resetting) {
+        this.onEdit = onEdit;
+        this.onClose = onClose;
         this.favList = favList;
-        this.exportB = exportB;
-        this.exportA = exportA;
-        this.third = third;
+        this.textExport = textExport;
+        this.markdownExport = markdownExport;
+        this.onMatch = onMatch;
         this.expanded = expanded;
-        this.stateC = stateC;
-        this.stateD = stateD;
+        this.deleting = deleting;
+        this.resetting = resetting;
     }
 
     @Override
     public Object h(Object columnScope, Object composer, Object changed) {
         k1.r_2 c = (k1.r_2) composer;
-        entry(c, "Edit list", first);
-        entry(c, "Close list", second);
-        entry(c, "Match items", third);
+        entry(c, "Edit list", onEdit);
+        entry(c, "Close list", onClose);
+        entry(c, "Match items", onMatch);
         entry(c, "Export as Markdown", () -> {
-            exportA.N(favList.getName() + ".md");
+            markdownExport.N(favList.getName() + ".md");
             return b9.q_2.a;
         });
         entry(c, "Export as text", () -> {
-            exportB.N(favList.getName() + ".txt");
+            textExport.N(favList.getName() + ".txt");
             return b9.q_2.a;
         });
-        entry(c, "Delete list", new f0.k(stateC, 15));
-        entry(c, "Reset tiers", new f0.k(stateD, 15));
+        entry(c, "Delete list", new f0.k(deleting, 15));
+        entry(c, "Reset tiers", new f0.k(resetting, 15));
         return b9.q_2.a;
     }
 

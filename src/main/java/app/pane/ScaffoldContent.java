@@ -41,7 +41,7 @@ public final class ScaffoldContent implements p9.o_2 {
 
     /**
      * Body 1. The last two states are stored crosswise: the second-to-last goes into sideContent
-     * and the last into stateC. Case 1 reads them back as stateC and stateD.
+     * and the last into stateC. Case 1 reads them back as deleting and resetting.
      */
     public ScaffoldContent(b4.e0_2 scope, k1.x0_2 stateA, p9.a_2 callbackA, k1.x0_2 stateB, p9.a_2 callbackB, p9.a_2 onClose, FavList favList, c.o_2 barB, c.o_2 barA, p9.a_2 contentLambda, k1.x0_2 sideContent, k1.x0_2 stateC) {
         this.$r8$classId = 1;
@@ -166,17 +166,17 @@ public final class ScaffoldContent implements p9.o_2 {
 
                 b4.e0_2 paneScope = (b4.e0_2) scope_local;
 
-                k1.x0_2 stateA = (k1.x0_2) stateA_local;
-                p9.a_2 composableLambda1 = (p9.a_2) callbackA_local;
-                k1.x0_2 stateB = (k1.x0_2) stateB_local;
-                p9.a_2 composableLambda2 = (p9.a_2) callbackB_local;
-                p9.a_2 composableLambda3 = (p9.a_2) onClose_local;
+                k1.x0_2 searching = (k1.x0_2) stateA_local;
+                p9.a_2 openTierList = (p9.a_2) callbackA_local;
+                k1.x0_2 menuExpanded = (k1.x0_2) stateB_local;
+                p9.a_2 editList = (p9.a_2) callbackB_local;
+                p9.a_2 closeList = (p9.a_2) onClose_local;
                 FavList favList = (FavList) favList_local;
-                c.o_2 barB = (c.o_2) barB_local;
-                c.o_2 barA = (c.o_2) barA_local;
-                p9.a_2 composableLambda4 = (p9.a_2) contentLambda_local;
-                k1.x0_2 stateC = (k1.x0_2) sideContent_local;
-                k1.x0_2 stateD = (k1.x0_2) stateC_local;
+                c.o_2 textExport = (c.o_2) barB_local;
+                c.o_2 markdownExport = (c.o_2) barA_local;
+                p9.a_2 matchItems = (p9.a_2) contentLambda_local;
+                k1.x0_2 deleting = (k1.x0_2) sideContent_local;
+                k1.x0_2 resetting = (k1.x0_2) stateC_local;
                 d0.j1_2 appBarScope = (d0.j1_2) arg0;
                 k1.r_2 currentComposer = (k1.r_2) composer;
                 int intValue = ((Number) changedFlags).intValue();
@@ -194,7 +194,7 @@ public final class ScaffoldContent implements p9.o_2 {
                             null,
                             false,
                             false,
-                            s1.e_2.c(561028616, new c1.n_2(stateA, 2), currentComposer),
+                            s1.e_2.c(561028616, new c1.n_2(searching, 2), currentComposer),
                             currentComposer,
                             1572912
 
@@ -209,7 +209,7 @@ public final class ScaffoldContent implements p9.o_2 {
                             null,
                             false,
                             false,
-                            s1.e_2.c(764407551, new m7.a_2(composableLambda1, 2, (byte) 0), currentComposer),
+                            s1.e_2.c(764407551, new m7.a_2(openTierList, 2, (byte) 0), currentComposer),
                             currentComposer,
                             1572912
                     );
@@ -223,26 +223,25 @@ public final class ScaffoldContent implements p9.o_2 {
                             null,
                             false,
                             false,
-                            s1.e_2.c(1292648000, new c1.n_2(stateB, 3), currentComposer),
+                            s1.e_2.c(1292648000, new c1.n_2(menuExpanded, 3), currentComposer),
                             currentComposer,
                             1572912
 
                     );
 
-                    // The checked value is read from stateB on every pass.
-                    boolean currentState = (Boolean) stateB.getValue();
-                    k1.x0_2 type = stateB;
+                    // The checked value is read from menuExpanded on every pass.
+                    boolean expanded = (Boolean) menuExpanded.getValue();
                     Object obj = currentComposer.M();
                     // The toggle callback is remembered only while the slot holds the token, so it
-                    // is built once and never rebuilt for a new stateB.
+                    // is built once and never rebuilt for a new menuExpanded.
                     if (obj == token) {
-                        obj = new f0.k(type, 17);
+                        obj = new f0.k(menuExpanded, 17);
                         currentComposer.j0(obj);
                     }
 
-                    // AppBarContent receives stateB as well, together with stateC and stateD.
+                    // AppBarContent receives menuExpanded as well, together with deleting and resetting.
                     c1.r_2.a(
-                            currentState,
+                            expanded,
                             (p9.a_2) obj,
                             null,
                             0L,
@@ -255,15 +254,15 @@ public final class ScaffoldContent implements p9.o_2 {
                             s1.e_2.c(
                                     -1779806392,
                                     new AppBarContent(
-                                            composableLambda2,
-                                            composableLambda3,
+                                            editList,
+                                            closeList,
                                             favList,
-                                            barB,
-                                            barA,
-                                            composableLambda4,
-                                            stateB,
-                                            stateC,
-                                            stateD
+                                            textExport,
+                                            markdownExport,
+                                            matchItems,
+                                            menuExpanded,
+                                            deleting,
+                                            resetting
                                     ),
                                     currentComposer
                             ),
