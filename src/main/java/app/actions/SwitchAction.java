@@ -104,30 +104,30 @@ public final class SwitchAction implements p9.a_2 {
     switch (this.kind) {
       case 0:
         {
-          j_2 itemTouchHelperGestureListener =
+          j_2 backCallback =
               (j_2) this.first;
-          itemTouchHelperGestureListener.c =
+          backCallback.c =
               (p9.a_2) this.second;
           break;
         }
       case 1:
         {
-          l_2 onBoardFavsViewModel =
+          l_2 backCallback =
               (l_2) this.first;
-          onBoardFavsViewModel.d =
+          backCallback.d =
               (p9.n_2) this.second;
           break;
         }
       case 2:
         {
-          e0_2 finalStyle = (e0_2) this.first;
-          u_2 styleEditorViewModel =
+          e0_2 contentState = (e0_2) this.first;
+          u_2 gridState =
               (u_2) this.second;
-          g0.g_2 intermediateEditorStyle =
-              (g0.g_2) finalStyle.getValue();
-          g4.d_2 styleWrapper = new g4.d_2((v9.d_2) styleEditorViewModel.d.f.getValue(), intermediateEditorStyle);
+          g0.g_2 intervalContent =
+              (g0.g_2) contentState.getValue();
+          g4.d_2 keyIndexMap = new g4.d_2((v9.d_2) gridState.d.f.getValue(), intervalContent);
 
-          return new g0.h_2(styleEditorViewModel, intermediateEditorStyle, styleWrapper);
+          return new g0.h_2(gridState, intervalContent, keyIndexMap);
         }
       case 3:
         {
@@ -163,22 +163,22 @@ public final class SwitchAction implements p9.a_2 {
       case 5:
         {
           a7.h_2 counterHolder = (a7.h_2) this.first;
-          t1 lazyListItemProviderImpl =
+          t1 task =
               (t1) this.second;
           // Runs only while the counter reads zero.
           if (((s1.a_2) counterHolder.g).get() == 0) {
-            lazyListItemProviderImpl.a();
+            task.a();
           }
           break;
         }
       case 6:
         {
-          i0_2 itemParentMap =
+          i0_2 scatterSet =
               (i0_2) this.first;
-          y_2 lazyLayoutHelper =
+          y_2 composition =
               (y_2) this.second;
-          Object[] elements = itemParentMap.b;
-          long[] metadata = itemParentMap.a;
+          Object[] elements = scatterSet.b;
+          long[] metadata = scatterSet.a;
           // With fewer than two metadata words there is nothing to scan.
           int lastGroup = metadata.length - 2;
           // walk the hash set's control bytes in groups of eight and visit every full slot
@@ -195,7 +195,7 @@ public final class SwitchAction implements p9.a_2 {
                   if ((0xffL & word) < 128L) {
                     // Slot s of group g maps to element g * 8 + s. Shifting the word by 8 brings
                     // the next slot's byte down.
-                    lazyLayoutHelper.A(elements[(group << 3) + slot]);
+                    composition.A(elements[(group << 3) + slot]);
                   }
                   word >>= 8;
                 }
@@ -219,38 +219,38 @@ public final class SwitchAction implements p9.a_2 {
         }
       case 8:
         {
-          w_2 textFieldValue20 = (w_2) this.first;
-          x0_2 focusOrderModifierLocal3 = (x0_2) this.second;
+          w_2 value = (w_2) this.first;
+          x0_2 state = (x0_2) this.second;
           // The state is written only when b or c changes, so an equal value does not replace the
           // one it holds.
-          if (!k3.n0_2.b(textFieldValue20.b, ((w_2) focusOrderModifierLocal3.getValue()).b)
-              || !q9.m_2.b(textFieldValue20.c, ((w_2) focusOrderModifierLocal3.getValue()).c)) {
-            focusOrderModifierLocal3.setValue(textFieldValue20);
+          if (!k3.n0_2.b(value.b, ((w_2) state.getValue()).b)
+              || !q9.m_2.b(value.c, ((w_2) state.getValue()).c)) {
+            state.setValue(value);
           }
           break;
         }
       case 9:
         {
-          l0.t1 touchSelectionObserver2 = (l0.t1) this.first;
+          l0.t1 linkScope = (l0.t1) this.first;
           k3.g_2 fallbackText = (k3.g_2) this.second;
           // With no observer, or when the text comes out null, the fallback is returned.
-          if (touchSelectionObserver2 != null) {
-            x1.p_2 transformations = touchSelectionObserver2.c;
-            k3.g_2 textDelegate3;
+          if (linkScope != null) {
+            x1.p_2 transformations = linkScope.c;
+            k3.g_2 linkedText;
             if (transformations.isEmpty()) {
-              textDelegate3 = touchSelectionObserver2.b;
+              linkedText = linkScope.b;
             } else {
               // Transformations run in list order on a builder seeded with the current text.
-              z0 builder = new z0(touchSelectionObserver2.b);
+              z0 builder = new z0(linkScope.b);
               int size = transformations.size();
               for (int i = 0; i < size; i++) {
                 ((p9.k) transformations.get(i)).l(builder);
               }
-              textDelegate3 = builder.b;
+              linkedText = builder.b;
             }
-            touchSelectionObserver2.b = textDelegate3;
-            if (textDelegate3 != null) {
-              fallbackText = textDelegate3;
+            linkScope.b = linkedText;
+            if (linkedText != null) {
+              fallbackText = linkedText;
             }
           }
           return fallbackText;
@@ -258,12 +258,12 @@ public final class SwitchAction implements p9.a_2 {
       case 10:
         {
           k3.e_2 annotatedString = (k3.e_2) this.first;
-          p1_2 paginator2 = (p1_2) this.second;
+          p1_2 uriHandler = (p1_2) this.second;
           k3.m_2 annotation = (k3.m_2) annotatedString.a;
           // Only annotations of type k3.l_2 reach the handler, and all others do nothing.
           if (annotation instanceof k3.l_2) {
             try {
-              paginator2.a(((k3.l_2) annotation).a);
+              uriHandler.a(((k3.l_2) annotation).a);
             } catch (IllegalArgumentException e) {
               // a target the handler rejects is ignored
             }
@@ -279,28 +279,28 @@ public final class SwitchAction implements p9.a_2 {
         }
       case 12:
         {
-          o_2 tierListFragment = (o_2) this.first;
+          o_2 launcher = (o_2) this.first;
           w2_2 favListState = (w2_2) this.second;
-          FavList favListVal = (FavList) favListState.getValue();
-          String str = (favListVal != null ? favListVal.getName() : null) +
+          FavList favList = (FavList) favListState.getValue();
+          String fileName = (favList != null ? favList.getName() : null) +
               "_tier_list.png";
-          tierListFragment.N(str);
+          launcher.N(fileName);
           break;
         }
       case 13:
         {
-          z_2 mutableVector3 = (z_2) this.first;
+          z_2 ref = (z_2) this.first;
           Object value = ((p9.a_2) this.second).a();
-          mutableVector3.f = value;
+          ref.f = value;
           break;
         }
       case 14:
         {
-          s0.d_2 textDecoration4 = (s0.d_2) this.first;
-          p9.a_2 key6 = (p9.a_2) this.second;
-          x2.z_2 mutableView2 = (x2.z_2) key6.a();
-          long rot1 = lc.k.H(textDecoration4.h(mutableView2));
-          return new x3.j_2(rot1);
+          s0.d_2 positionSource = (s0.d_2) this.first;
+          p9.a_2 coordinatesSource = (p9.a_2) this.second;
+          x2.z_2 coordinates = (x2.z_2) coordinatesSource.a();
+          long position = lc.k.H(positionSource.h(coordinates));
+          return new x3.j_2(position);
         }
       case 15:
         {
@@ -336,23 +336,23 @@ public final class SwitchAction implements p9.a_2 {
         }
       case 17:
         {
-          r7.c_2 selectionManager2 = (r7.c_2) this.first;
+          r7.c_2 scroller = (r7.c_2) this.first;
           q9.w_2 floatRef = (q9.w_2) this.second;
-          selectionManager2.l(floatRef.f);
+          scroller.l(floatRef.f);
           break;
         }
       case 18:
         {
-          lc.j_2 selectionController2 = (lc.j_2) this.first;
+          lc.j_2 continuation = (lc.j_2) this.first;
           Object value = this.second;
-          selectionController2.d(value);
+          continuation.d(value);
           break;
         }
       case 19:
         {
-          v_2 coroutineScope2 = (v_2) this.first;
-          h9.j_2 job2 = (h9.j_2) this.second;
-          jc.y_2.t(coroutineScope2, null, new androidx.lifecycle.b_2((p9.k) job2, null), 1);
+          v_2 scope = (v_2) this.first;
+          h9.j_2 block = (h9.j_2) this.second;
+          jc.y_2.t(scope, null, new androidx.lifecycle.b_2((p9.k) block, null), 1);
           break;
         }
       case 20:
@@ -426,18 +426,18 @@ public final class SwitchAction implements p9.a_2 {
         }
       case 21:
         {
-          x.o_2 textFieldSelectionManager = (x.o_2) this.first;
+          x.o_2 node = (x.o_2) this.first;
           z2.j0_2 drawScope =
               (z2.j0_2) this.second;
-          long topLeft3 = drawScope.f.g.L();
+          long size = drawScope.f.g.L();
           // Recomputed from the current size and layout direction on every call.
-          textFieldSelectionManager.z = textFieldSelectionManager.u.a(topLeft3, drawScope.getLayoutDirection(), drawScope);
+          node.z = node.u.a(size, drawScope.getLayoutDirection(), drawScope);
           break;
         }
       case 22:
         {
-          z_2 platformMagnifierFactory2 = (z_2) this.first;
-          platformMagnifierFactory2.f = z2.l_2.h((x.v0_2) this.second, l1_2.a);
+          z_2 ref = (z_2) this.first;
+          ref.f = z2.l_2.h((x.v0_2) this.second, l1_2.a);
           break;
         }
       default:
