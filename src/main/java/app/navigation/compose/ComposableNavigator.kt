@@ -7,7 +7,7 @@ import androidx.navigation.Navigator
 
 @Navigator.Name("composable")
 class ComposableNavigator : Navigator<ComposeDestination>() {
-    internal val transitionInProgress = mutableStateOf(false)
+    internal val isPop = mutableStateOf(false)
 
     override fun createDestination() = ComposeDestination(this, ComposableSingletons.lambda)
 
@@ -22,13 +22,13 @@ class ComposableNavigator : Navigator<ComposeDestination>() {
         }
 
         // Cleared after a push so TransitionLambda picks the forward enter and exit transitions.
-        transitionInProgress.value = false
+        isPop.value = false
     }
 
     override fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
         state.popWithTransition(popUpTo, savedState)
         // Set after a pop so TransitionLambda picks the pop transitions until the next navigate.
-        transitionInProgress.value = true
+        isPop.value = true
     }
 
     internal fun markEntryAsStarted(entry: NavBackStackEntry) {

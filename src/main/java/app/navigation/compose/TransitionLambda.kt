@@ -9,9 +9,9 @@ import androidx.navigation.NavDestination.Companion.hierarchy
 
 internal class TransitionLambda(
     private val navigator: ComposableNavigator,
-    private val defaultTransition: (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any?,
-    private val fallbackTransition: (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any?,
-    private val skipFlag: MutableState<Boolean>,
+    private val hostPopTransition: (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any?,
+    private val hostTransition: (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any?,
+    private val inPredictiveBack: MutableState<Boolean>,
     private val caseIndex: Int,
 ) : (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any? {
 
@@ -24,31 +24,31 @@ internal class TransitionLambda(
                 // one set on an enclosing graph. The cast throws for a destination that is not a
                 // ComposeDestination.
                 val targetDestination = transition.targetState.destination as ComposeDestination
-                // Forward transitions apply only when no pop is under way and skipFlag is off.
-                // Otherwise the pop variants and defaultTransition apply.
-                if (!navigator.transitionInProgress.value && !skipFlag.value) {
+                // Forward transitions apply only when no pop is under way and inPredictiveBack is off.
+                // Otherwise the pop variants and hostPopTransition apply.
+                if (!navigator.isPop.value && !inPredictiveBack.value) {
                     // Ancestors that are not ComposeDestination are skipped. If none define a
-                    // transition, fallbackTransition is used.
+                    // transition, hostTransition is used.
                     targetDestination.hierarchy
                         .firstNotNullOfOrNull { (it as? ComposeDestination)?.enterTransition?.invoke(transition) }
-                        ?: fallbackTransition(transition) as EnterTransition?
+                        ?: hostTransition(transition) as EnterTransition?
                 } else {
                     targetDestination.hierarchy
                         .firstNotNullOfOrNull { (it as? ComposeDestination)?.popEnterTransition?.invoke(transition) }
-                        ?: defaultTransition(transition) as EnterTransition?
+                        ?: hostPopTransition(transition) as EnterTransition?
                 }
             }
             // Exit transition, taken from the first destination in the hierarchy that defines one
             else -> {
                 val initialDestination = transition.initialState.destination as ComposeDestination
-                if (!navigator.transitionInProgress.value && !skipFlag.value) {
+                if (!navigator.isPop.value && !inPredictiveBack.value) {
                     initialDestination.hierarchy
                         .firstNotNullOfOrNull { (it as? ComposeDestination)?.exitTransition?.invoke(transition) }
-                        ?: fallbackTransition(transition) as ExitTransition?
+                        ?: hostTransition(transition) as ExitTransition?
                 } else {
                     initialDestination.hierarchy
                         .firstNotNullOfOrNull { (it as? ComposeDestination)?.popExitTransition?.invoke(transition) }
-                        ?: defaultTransition(transition) as ExitTransition?
+                        ?: hostPopTransition(transition) as ExitTransition?
                 }
             }
         }
