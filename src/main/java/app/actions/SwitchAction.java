@@ -316,10 +316,10 @@ public final class SwitchAction implements p9.a_2 {
           String text = textResult.getText();
           // The request code is the hash of the text, or 0 when there is no text.
           int hashCode = text != null ? text.hashCode() : 0;
-          PendingIntent activity = PendingIntent.getActivity(context, hashCode, textResult.getIntent(), 201326592);
+          PendingIntent activity = PendingIntent.getActivity(context, hashCode, textResult.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
           // From API 34 the send carries an options bundle, and a cancelled intent is only logged.
           // Earlier versions rethrow the cancellation unchecked.
-          if (Build.VERSION.SDK_INT >= 34) {
+          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             try {
               activity.send(r1_2.g(ActivityOptions.makeBasic()).toBundle());
             } catch (PendingIntent.CanceledException e) {
