@@ -1,8 +1,8 @@
 package app.about;
 
 /**
- * The content of a scrolling dialog column that takes the navigation handle. Its body is not given in
- * the first commit, so it shows nothing.
+ * The content of a scrolling dialog column that takes the navigation handle. What it shows is not
+ * known, so it shows nothing.
  */
 public final class NavLambda implements p9.o_2 {
     public final app.navigation.Navigator navigator;
