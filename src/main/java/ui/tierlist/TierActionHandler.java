@@ -29,32 +29,25 @@ public final class TierActionHandler implements p9.a_2 {
 
     @Override
     public final Object a() {
-        int i = this.kind;
         b9.q_2 unit = b9.q_2.a;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                TierListViewModel model = this.viewModel;
                 // A null viewModel makes every kind do nothing and return unit.
-                if (model != null) {
-                    TierList tierList = this.tierList;
+                if (viewModel != null) {
                     q9.m_2.f(tierList, "tierList");
-                    y_2.t(r0_2.j(model), null, new TierMoveAction(model, tierList, -1, null), 3);
+                    y_2.t(r0_2.j(viewModel), null, new TierMoveAction(viewModel, tierList, -1, null), 3);
                 }
                 return unit;
             case 1:
-                TierListViewModel model2 = this.viewModel;
-                if (model2 != null) {
-                    TierList tierList2 = this.tierList;
-                    q9.m_2.f(tierList2, "tierList");
-                    y_2.t(r0_2.j(model2), null, new TierMoveAction(model2, tierList2, 1, null), 3);
+                if (viewModel != null) {
+                    q9.m_2.f(tierList, "tierList");
+                    y_2.t(r0_2.j(viewModel), null, new TierMoveAction(viewModel, tierList, 1, null), 3);
                 }
                 return unit;
             default:
-                TierListViewModel model3 = this.viewModel;
-                if (model3 != null) {
-                    TierList tierList3 = this.tierList;
-                    q9.m_2.f(tierList3, "tierList");
-                    y_2.t(r0_2.j(model3), null, new g1_2(model3, tierList3, null, 27), 3);
+                if (viewModel != null) {
+                    q9.m_2.f(tierList, "tierList");
+                    y_2.t(r0_2.j(viewModel), null, new g1_2(viewModel, tierList, null, 27), 3);
                 }
                 return unit;
         }
