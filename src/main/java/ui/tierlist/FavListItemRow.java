@@ -31,21 +31,21 @@ public final class FavListItemRow implements p9.p_2 {
         g0.i_2 listItemScope = (g0.i_2) obj;
         int index = ((Number) obj2).intValue();
         k1.r_2 composer = (k1.r_2) obj3;
-        int intValue = ((Number) obj4).intValue();
-        int intValue2;
+        int changedFlags = ((Number) obj4).intValue();
+        int dirty;
         // Bits 2 and 4 are filled from whether the scope changed, and bits 16 and 32 from whether
         // the index changed. For example, 0 with only the index changed becomes 34.
-        if ((intValue & 6) == 0) {
-            intValue2 = (composer.f(listItemScope) ? 4 : 2) | intValue;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.f(listItemScope) ? 4 : 2) | changedFlags;
         } else {
-            intValue2 = intValue;
+            dirty = changedFlags;
         }
-        if ((intValue & 48) == 0) {
-            intValue2 |= composer.d(index) ? 32 : 16;
+        if ((changedFlags & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
         }
-        // The second argument is false only when (intValue2 & 147) equals 146. If P then returns
+        // The second argument is false only when (dirty & 147) equals 146. If P then returns
         // false, S replaces the row.
-        if (composer.P(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (composer.P(dirty & 1, (dirty & 147) != 146)) {
             // index must lie within items.
             FavListItem item = (FavListItem) this.items.get(index);
             // The group opened here is closed by q(false) after the text.

@@ -49,12 +49,12 @@ public final class TierEditScreen implements p9.n_2 {
     public final Object i(Object obj, Object obj2) {
         int i = this.kind;
         b9.q_2 unit = b9.q_2.a;
-        int intValue = (Integer) obj2;
+        int changedFlags = (Integer) obj2;
         switch (i) {
             case 0:
                 k1.r_2 composer = (k1.r_2) obj;
                 // When P returns false for these flags, only S runs and nothing below is emitted.
-                if (!composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.P(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composer.S();
                     return unit;
                 }
@@ -158,7 +158,7 @@ public final class TierEditScreen implements p9.n_2 {
                 return unit;
             default:
                 k1.r_2 composer2 = (k1.r_2) obj;
-                if (!composer2.P(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer2.P(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composer2.S();
                     return unit;
                 }

@@ -40,16 +40,16 @@ public final class TierListEditor implements p9.o_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         b1_2 padding = (b1_2) obj;
         k1.r_2 composer = (k1.r_2) obj2;
-        int intValue = (Integer) obj3;
+        int changedFlags = (Integer) obj3;
         q9.m_2.f(padding, "padding");
         // If bits 2 and 4 are both clear, they are filled from whether padding changed: 4 when it
         // did, 2 when not. For example, 0 becomes 4 after a change.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.f(padding) ? 4 : 2;
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.f(padding) ? 4 : 2;
         }
-        // The second argument is false only when (intValue & 19) equals 18, meaning bits 16 and 2
-        // are set and bit 1 is clear. If P then returns false, S replaces the whole body.
-        if (!composer.P(intValue & 1, (intValue & 19) != 18)) {
+        // The second argument is false only when (changedFlags & 19) equals 18, meaning bits 16
+        // and 2 are set and bit 1 is clear. If P then returns false, S replaces the whole body.
+        if (!composer.P(changedFlags & 1, (changedFlags & 19) != 18)) {
             composer.S();
             return b9.q_2.a;
         }

@@ -28,11 +28,11 @@ public final class TierNameLabel implements p9.o_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         j1_2 row = (j1_2) obj;
         k1.r_2 composer = (k1.r_2) obj2;
-        int intValue = (Integer) obj3;
+        int changedFlags = (Integer) obj3;
         q9.m_2.f(row, "$this$Button");
-        // The second argument is false only when (intValue & 17) equals 16. If P then returns
+        // The second argument is false only when (changedFlags & 17) equals 16. If P then returns
         // false, S replaces the text.
-        if (!composer.P(intValue & 1, (intValue & 17) != 16)) {
+        if (!composer.P(changedFlags & 1, (changedFlags & 17) != 16)) {
             composer.S();
             return b9.q_2.a;
         }
