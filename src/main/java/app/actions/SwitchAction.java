@@ -358,61 +358,59 @@ public final class SwitchAction implements p9.a_2 {
       case 20:
         {
           u0_2 selectionManager = (u0_2) this.first;
-          long size2 = ((x3.l_2) ((x0_2) this.second).getValue()).a;
-          f2.b_2 handleDragObserver2 = selectionManager.i();
+          long magnifierSize = ((x3.l_2) ((x0_2) this.second).getValue()).a;
+          f2.b_2 dragPosition = selectionManager.i();
           // both packed halves are NaN: no position
-          long focusedRectInRoot2 = 9205357640488583168L;
-          if (handleDragObserver2 != null) {
-            long adjustedCoordinates2 = handleDragObserver2.a_3;
-            k3.g_2 annotatedString3 = selectionManager.m();
-            if (annotatedString3 != null && annotatedString3.g.length() != 0) {
-              j0_2 handleResult16 = (j0_2) selectionManager.q.getValue();
+          long center = 9205357640488583168L;
+          if (dragPosition != null) {
+            long position = dragPosition.a_3;
+            k3.g_2 text = selectionManager.m();
+            if (text != null && text.g.length() != 0) {
+              j0_2 draggingHandle = (j0_2) selectionManager.q.getValue();
               // A null handle gives -1 and leaves the position unset.
-              int handleIndex = handleResult16 == null ? -1 : w0_2.$SwitchMap$l0$j0_2[handleResult16.ordinal()];
+              int handleIndex = draggingHandle == null ? -1 : w0_2.$SwitchMap$l0$j0_2[draggingHandle.ordinal()];
               if (handleIndex != -1) {
-                long offset8;
+                long packedOffset;
                 // Values 1 and 2 take the selection start (upper 32 bits), 3 takes the end (lower
                 // 32 bits), and any other value throws.
                 if (handleIndex != 1 && handleIndex != 2) {
                   if (handleIndex != 3) {
                     throw new a7.e_2(0);
                   }
-                  long lineRange8 = selectionManager.n().b;
-                  int start11 = k3.n0_2.c;
-                  offset8 = lineRange8 & 0xffffffffL;
+                  long selection = selectionManager.n().b;
+                  packedOffset = selection & 0xffffffffL;
                 } else {
-                  long lineRange7 = selectionManager.n().b;
-                  int start10 = k3.n0_2.c;
-                  offset8 = lineRange7 >> 32;
+                  long selection = selectionManager.n().b;
+                  packedOffset = selection >> 32;
                 }
-                int offset9 = (int) offset8;
-                l0.u0_2 textFieldSelectionManager2 = selectionManager.d;
-                if (textFieldSelectionManager2 != null) {
-                  l0.r1_2 textLayoutResultProxy = textFieldSelectionManager2.d();
+                int originalOffset = (int) packedOffset;
+                l0.u0_2 fieldState = selectionManager.d;
+                if (fieldState != null) {
+                  l0.r1_2 textLayoutResultProxy = fieldState.d();
                   if (textLayoutResultProxy != null) {
-                    l0.u0_2 textFieldSelectionManager3 = selectionManager.d;
-                    if (textFieldSelectionManager3 != null) {
-                      k3.g_2 annotatedString4 = textFieldSelectionManager3.a.a;
-                      if (annotatedString4 != null) {
+                    l0.u0_2 currentFieldState = selectionManager.d;
+                    if (currentFieldState != null) {
+                      k3.g_2 fieldText = currentFieldState.a.a;
+                      if (fieldText != null) {
                         // The mapped offset is clamped to [0, text length].
-                        int offset = m3.f_2.k(selectionManager.b.b(offset9), 0,
-                            annotatedString4.g.length());
-                        float dragX = Float.intBitsToFloat(((int) (textLayoutResultProxy.d(adjustedCoordinates2) >> 32)));
+                        int offset = m3.f_2.k(selectionManager.b.b(originalOffset), 0,
+                            fieldText.g.length());
+                        float dragX = Float.intBitsToFloat(((int) (textLayoutResultProxy.d(position) >> 32)));
                         l0_2 layoutResult = textLayoutResultProxy.a;
-                        k3.o_2 multiParagraph2 = layoutResult.b;
-                        int line7 = multiParagraph2.d(offset);
-                        float lineLeft6 = layoutResult.d(line7);
-                        float lineRight6 = layoutResult.e(line7);
+                        k3.o_2 multiParagraph = layoutResult.b;
+                        int line = multiParagraph.d(offset);
+                        float lineLeft = layoutResult.d(line);
+                        float lineRight = layoutResult.e(line);
                         // The drag x is clamped to the horizontal extent of the line, with
                         // whichever of left and right is smaller as the lower bound.
-                        float floatValue2 = m3.f_2.j(dragX, Math.min(lineLeft6, lineRight6), Math.max(lineLeft6, lineRight6));
+                        float clampedX = m3.f_2.j(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                         // only kept while the drag stays within half of the given width
-                        if (x3.l_2.b(size2, 0L)
-                            || !(Math.abs(dragX - floatValue2) > (int) (size2 >> 32) / 2)) {
-                          float lineTop = multiParagraph2.f(line7);
+                        if (x3.l_2.b(magnifierSize, 0L)
+                            || !(Math.abs(dragX - clampedX) > (int) (magnifierSize >> 32) / 2)) {
+                          float lineTop = multiParagraph.f(line);
                           // y is halfway between the line's f and b values, so 10 and 30 give 20.
-                          float centerY = (multiParagraph2.b(line7) - lineTop) / 2 + lineTop;
-                          focusedRectInRoot2 = ((long) Float.floatToRawIntBits(floatValue2)) << 32
+                          float centerY = (multiParagraph.b(line) - lineTop) / 2 + lineTop;
+                          center = ((long) Float.floatToRawIntBits(clampedX)) << 32
                               | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;
                         }
                       }
@@ -422,7 +420,7 @@ public final class SwitchAction implements p9.a_2 {
               }
             }
           }
-          return new f2.b_2(focusedRectInRoot2);
+          return new f2.b_2(center);
         }
       case 21:
         {
