@@ -61,22 +61,22 @@ public final class ScaffoldContent implements p9.o_2 {
 
     /**
      * Body 0. h casts each field back to the type stored here, so field positions must stay in
-     * step with case 0. paneNavState goes into stateC and nodeApplier2 into sideContent.
+     * step with case 0. paneNavState goes into stateC and secondaryContent into sideContent.
      */
-    public ScaffoldContent(v.g1_2 variantSource, a0 actionCallback, c2_2 paneAction, w1.d_2 saveableList, z1.t_2 stateHolderT, d1_2 listBuilder, ThreePaneOrder threePaneOrder, MeasureState measureState, w1_2 paneStore, s1.d_2 nodeApplier, n1_2 paneNavState, s1.d_2 nodeApplier2) {
+    public ScaffoldContent(v.g1_2 variantSource, a0 scaffoldState, c2_2 paneAction, w1.d_2 saveableList, z1.t_2 modifier, d1_2 scaffoldDirective, ThreePaneOrder threePaneOrder, MeasureState measureState, w1_2 motionDataProvider, s1.d_2 primaryContent, n1_2 paneNavState, s1.d_2 secondaryContent) {
         this.$r8$classId = 0;
         this.scope = variantSource;
-        this.stateA = actionCallback;
+        this.stateA = scaffoldState;
         this.callbackA = paneAction;
         this.stateB = saveableList;
-        this.callbackB = stateHolderT;
-        this.onClose = listBuilder;
+        this.callbackB = modifier;
+        this.onClose = scaffoldDirective;
         this.favList = threePaneOrder;
         this.barB = measureState;
-        this.barA = paneStore;
-        this.contentLambda = nodeApplier;
+        this.barA = motionDataProvider;
+        this.contentLambda = primaryContent;
         this.stateC = paneNavState;
-        this.sideContent = nodeApplier2;
+        this.sideContent = secondaryContent;
     }
 
     @Override
@@ -100,17 +100,17 @@ public final class ScaffoldContent implements p9.o_2 {
             case 0: {
 
                 v.g1_2 variantSource = (v.g1_2) scope_local;
-                a0 actionCallback = (a0) stateA_local;
+                a0 scaffoldState = (a0) stateA_local;
                 c2_2 paneAction = (c2_2) callbackA_local;
                 w1.d_2 saveableList = (w1.d_2) stateB_local;
-                z1.t_2 stateHolderT = (z1.t_2) callbackB_local;
-                d1_2 listBuilder = (d1_2) onClose_local;
+                z1.t_2 modifier = (z1.t_2) callbackB_local;
+                d1_2 scaffoldDirective = (d1_2) onClose_local;
                 ThreePaneOrder threePaneOrder = (ThreePaneOrder) favList_local;
                 MeasureState measureState = (MeasureState) barB_local;
-                w1_2 paneStore = (w1_2) barA_local;
-                s1.d_2 nodeApplier = (s1.d_2) contentLambda_local;
+                w1_2 motionDataProvider = (w1_2) barA_local;
+                s1.d_2 primaryContent = (s1.d_2) contentLambda_local;
                 n1_2 paneNavState = (n1_2) stateC_local;
-                s1.d_2 nodeApplier2 = (s1.d_2) sideContent_local;
+                s1.d_2 secondaryContent = (s1.d_2) sideContent_local;
                 x2.t0_2 layoutScope = (x2.t0_2) arg0;
                 k1.r_2 currentComposer = (k1.r_2) composer;
                 ((Number) changedFlags).intValue();
@@ -130,12 +130,12 @@ public final class ScaffoldContent implements p9.o_2 {
                     currentComposer.j0(rememberedValue);
                 }
                 b2_2 state = (b2_2) rememberedValue;
-                d2_2 holder = actionCallback.b();
+                d2_2 holder = scaffoldState.b();
                 m_2 renderer = (m_2) currentComposer.j(u1_2.a);
                 // contentA renders Primary (action id 0) and contentB renders Secondary (action id
                 // 1). Their fixed keys must stay distinct from each other.
-                s1.d_2 contentA = s1.e_2.c(-1811043880, new PaneContentAction(nodeApplier, state, paneNavState, holder, 0), currentComposer);
-                s1.d_2 contentB = s1.e_2.c(1603374775, new PaneContentAction(nodeApplier2, state, paneNavState, holder, 1), currentComposer);
+                s1.d_2 contentA = s1.e_2.c(-1811043880, new PaneContentAction(primaryContent, state, paneNavState, holder, 0), currentComposer);
+                s1.d_2 contentB = s1.e_2.c(1603374775, new PaneContentAction(secondaryContent, state, paneNavState, holder, 1), currentComposer);
 
                 // Empty groups, each opened and closed at once. Every start must stay paired with
                 // its close.
@@ -147,7 +147,7 @@ public final class ScaffoldContent implements p9.o_2 {
 
                 // Only contentA and contentB are passed as pane content. The two null arguments
                 // leave those slots unset.
-                renderer.a(new x1_2(stateHolderT, listBuilder, actionCallback, threePaneOrder, contentA, contentB, null, measureState, null, paneStore), currentComposer, 0);
+                renderer.a(new x1_2(modifier, scaffoldDirective, scaffoldState, threePaneOrder, contentA, contentB, null, measureState, null, motionDataProvider), currentComposer, 0);
 
                 z1_2 pane2 = holder.d;
                 // The effect object is recreated when the state instance or the holder changes. It
