@@ -19,9 +19,9 @@ public final class PaneContentAction implements p9.n_2 {
     public final n1_2 orderResolver;
     public final d2_2 scopeState;
 
-    public PaneContentAction(s1.d_2 nodeApplier, b2_2 scaffoldState, n1_2 paneNavState, d2_2 holderState, int i) {
-        this.$r8$classId = i;
-        this.content = nodeApplier;
+    public PaneContentAction(s1.d_2 content, b2_2 scaffoldState, n1_2 paneNavState, d2_2 holderState, int kind) {
+        this.$r8$classId = kind;
+        this.content = content;
         this.navState = scaffoldState;
         this.orderResolver = paneNavState;
         this.scopeState = holderState;
