@@ -104,30 +104,30 @@ public final class SwitchAction implements p9.a_2 {
     switch (this.kind) {
       case 0:
         {
-          j_2 itemTouchHelperGestureListener =
+          j_2 backCallback =
               (j_2) this.first;
-          itemTouchHelperGestureListener.c =
+          backCallback.c =
               (p9.a_2) this.second;
           break;
         }
       case 1:
         {
-          l_2 onBoardFavsViewModel =
+          l_2 backCallback =
               (l_2) this.first;
-          onBoardFavsViewModel.d =
+          backCallback.d =
               (p9.n_2) this.second;
           break;
         }
       case 2:
         {
-          e0_2 finalStyle = (e0_2) this.first;
-          u_2 styleEditorViewModel =
+          e0_2 contentState = (e0_2) this.first;
+          u_2 gridState =
               (u_2) this.second;
-          g0.g_2 intermediateEditorStyle =
-              (g0.g_2) finalStyle.getValue();
-          g4.d_2 styleWrapper = new g4.d_2((v9.d_2) styleEditorViewModel.d.f.getValue(), intermediateEditorStyle);
+          g0.g_2 intervalContent =
+              (g0.g_2) contentState.getValue();
+          g4.d_2 keyIndexMap = new g4.d_2((v9.d_2) gridState.d.f.getValue(), intervalContent);
 
-          return new g0.h_2(styleEditorViewModel, intermediateEditorStyle, styleWrapper);
+          return new g0.h_2(gridState, intervalContent, keyIndexMap);
         }
       case 3:
         {
@@ -163,22 +163,22 @@ public final class SwitchAction implements p9.a_2 {
       case 5:
         {
           a7.h_2 counterHolder = (a7.h_2) this.first;
-          t1 lazyListItemProviderImpl =
+          t1 task =
               (t1) this.second;
           // Runs only while the counter reads zero.
           if (((s1.a_2) counterHolder.g).get() == 0) {
-            lazyListItemProviderImpl.a();
+            task.a();
           }
           break;
         }
       case 6:
         {
-          i0_2 itemParentMap =
+          i0_2 scatterSet =
               (i0_2) this.first;
-          y_2 lazyLayoutHelper =
+          y_2 composition =
               (y_2) this.second;
-          Object[] elements = itemParentMap.b;
-          long[] metadata = itemParentMap.a;
+          Object[] elements = scatterSet.b;
+          long[] metadata = scatterSet.a;
           // With fewer than two metadata words there is nothing to scan.
           int lastGroup = metadata.length - 2;
           // walk the hash set's control bytes in groups of eight and visit every full slot
@@ -195,7 +195,7 @@ public final class SwitchAction implements p9.a_2 {
                   if ((0xffL & word) < 128L) {
                     // Slot s of group g maps to element g * 8 + s. Shifting the word by 8 brings
                     // the next slot's byte down.
-                    lazyLayoutHelper.A(elements[(group << 3) + slot]);
+                    composition.A(elements[(group << 3) + slot]);
                   }
                   word >>= 8;
                 }
@@ -219,38 +219,38 @@ public final class SwitchAction implements p9.a_2 {
         }
       case 8:
         {
-          w_2 textFieldValue20 = (w_2) this.first;
-          x0_2 focusOrderModifierLocal3 = (x0_2) this.second;
+          w_2 value = (w_2) this.first;
+          x0_2 state = (x0_2) this.second;
           // The state is written only when b or c changes, so an equal value does not replace the
           // one it holds.
-          if (!k3.n0_2.b(textFieldValue20.b, ((w_2) focusOrderModifierLocal3.getValue()).b)
-              || !q9.m_2.b(textFieldValue20.c, ((w_2) focusOrderModifierLocal3.getValue()).c)) {
-            focusOrderModifierLocal3.setValue(textFieldValue20);
+          if (!k3.n0_2.b(value.b, ((w_2) state.getValue()).b)
+              || !q9.m_2.b(value.c, ((w_2) state.getValue()).c)) {
+            state.setValue(value);
           }
           break;
         }
       case 9:
         {
-          l0.t1 touchSelectionObserver2 = (l0.t1) this.first;
+          l0.t1 linkScope = (l0.t1) this.first;
           k3.g_2 fallbackText = (k3.g_2) this.second;
           // With no observer, or when the text comes out null, the fallback is returned.
-          if (touchSelectionObserver2 != null) {
-            x1.p_2 transformations = touchSelectionObserver2.c;
-            k3.g_2 textDelegate3;
+          if (linkScope != null) {
+            x1.p_2 transformations = linkScope.c;
+            k3.g_2 linkedText;
             if (transformations.isEmpty()) {
-              textDelegate3 = touchSelectionObserver2.b;
+              linkedText = linkScope.b;
             } else {
               // Transformations run in list order on a builder seeded with the current text.
-              z0 builder = new z0(touchSelectionObserver2.b);
+              z0 builder = new z0(linkScope.b);
               int size = transformations.size();
               for (int i = 0; i < size; i++) {
                 ((p9.k) transformations.get(i)).l(builder);
               }
-              textDelegate3 = builder.b;
+              linkedText = builder.b;
             }
-            touchSelectionObserver2.b = textDelegate3;
-            if (textDelegate3 != null) {
-              fallbackText = textDelegate3;
+            linkScope.b = linkedText;
+            if (linkedText != null) {
+              fallbackText = linkedText;
             }
           }
           return fallbackText;
@@ -258,12 +258,12 @@ public final class SwitchAction implements p9.a_2 {
       case 10:
         {
           k3.e_2 annotatedString = (k3.e_2) this.first;
-          p1_2 paginator2 = (p1_2) this.second;
+          p1_2 uriHandler = (p1_2) this.second;
           k3.m_2 annotation = (k3.m_2) annotatedString.a;
           // Only annotations of type k3.l_2 reach the handler, and all others do nothing.
           if (annotation instanceof k3.l_2) {
             try {
-              paginator2.a(((k3.l_2) annotation).a);
+              uriHandler.a(((k3.l_2) annotation).a);
             } catch (IllegalArgumentException e) {
               // a target the handler rejects is ignored
             }
@@ -279,28 +279,28 @@ public final class SwitchAction implements p9.a_2 {
         }
       case 12:
         {
-          o_2 tierListFragment = (o_2) this.first;
+          o_2 launcher = (o_2) this.first;
           w2_2 favListState = (w2_2) this.second;
-          FavList favListVal = (FavList) favListState.getValue();
-          String str = (favListVal != null ? favListVal.getName() : null) +
+          FavList favList = (FavList) favListState.getValue();
+          String fileName = (favList != null ? favList.getName() : null) +
               "_tier_list.png";
-          tierListFragment.N(str);
+          launcher.N(fileName);
           break;
         }
       case 13:
         {
-          z_2 mutableVector3 = (z_2) this.first;
+          z_2 ref = (z_2) this.first;
           Object value = ((p9.a_2) this.second).a();
-          mutableVector3.f = value;
+          ref.f = value;
           break;
         }
       case 14:
         {
-          s0.d_2 textDecoration4 = (s0.d_2) this.first;
-          p9.a_2 key6 = (p9.a_2) this.second;
-          x2.z_2 mutableView2 = (x2.z_2) key6.a();
-          long rot1 = lc.k.H(textDecoration4.h(mutableView2));
-          return new x3.j_2(rot1);
+          s0.d_2 positionSource = (s0.d_2) this.first;
+          p9.a_2 coordinatesSource = (p9.a_2) this.second;
+          x2.z_2 coordinates = (x2.z_2) coordinatesSource.a();
+          long position = lc.k.H(positionSource.h(coordinates));
+          return new x3.j_2(position);
         }
       case 15:
         {
@@ -316,10 +316,10 @@ public final class SwitchAction implements p9.a_2 {
           String text = textResult.getText();
           // The request code is the hash of the text, or 0 when there is no text.
           int hashCode = text != null ? text.hashCode() : 0;
-          PendingIntent activity = PendingIntent.getActivity(context, hashCode, textResult.getIntent(), 201326592);
+          PendingIntent activity = PendingIntent.getActivity(context, hashCode, textResult.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
           // From API 34 the send carries an options bundle, and a cancelled intent is only logged.
           // Earlier versions rethrow the cancellation unchecked.
-          if (Build.VERSION.SDK_INT >= 34) {
+          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             try {
               activity.send(r1_2.g(ActivityOptions.makeBasic()).toBundle());
             } catch (PendingIntent.CanceledException e) {
@@ -336,83 +336,81 @@ public final class SwitchAction implements p9.a_2 {
         }
       case 17:
         {
-          r7.c_2 selectionManager2 = (r7.c_2) this.first;
+          r7.c_2 scroller = (r7.c_2) this.first;
           q9.w_2 floatRef = (q9.w_2) this.second;
-          selectionManager2.l(floatRef.f);
+          scroller.l(floatRef.f);
           break;
         }
       case 18:
         {
-          lc.j_2 selectionController2 = (lc.j_2) this.first;
+          lc.j_2 continuation = (lc.j_2) this.first;
           Object value = this.second;
-          selectionController2.d(value);
+          continuation.d(value);
           break;
         }
       case 19:
         {
-          v_2 coroutineScope2 = (v_2) this.first;
-          h9.j_2 job2 = (h9.j_2) this.second;
-          jc.y_2.t(coroutineScope2, null, new androidx.lifecycle.SuspendLambdas((p9.k) job2, null), 1);
+          v_2 scope = (v_2) this.first;
+          h9.j_2 block = (h9.j_2) this.second;
+          jc.y_2.t(scope, null, new androidx.lifecycle.SuspendLambdas((p9.k) block, null), 1);
           break;
         }
       case 20:
         {
           u0_2 selectionManager = (u0_2) this.first;
-          long size2 = ((x3.l_2) ((x0_2) this.second).getValue()).a;
-          f2.b_2 handleDragObserver2 = selectionManager.i();
+          long magnifierSize = ((x3.l_2) ((x0_2) this.second).getValue()).a;
+          f2.b_2 dragPosition = selectionManager.i();
           // both packed halves are NaN: no position
-          long focusedRectInRoot2 = 9205357640488583168L;
-          if (handleDragObserver2 != null) {
-            long adjustedCoordinates2 = handleDragObserver2.a_3;
-            k3.g_2 annotatedString3 = selectionManager.m();
-            if (annotatedString3 != null && annotatedString3.g.length() != 0) {
-              j0_2 handleResult16 = (j0_2) selectionManager.q.getValue();
+          long center = 9205357640488583168L;
+          if (dragPosition != null) {
+            long position = dragPosition.a_3;
+            k3.g_2 text = selectionManager.m();
+            if (text != null && text.g.length() != 0) {
+              j0_2 draggingHandle = (j0_2) selectionManager.q.getValue();
               // A null handle gives -1 and leaves the position unset.
-              int handleIndex = handleResult16 == null ? -1 : w0_2.$SwitchMap$l0$j0_2[handleResult16.ordinal()];
+              int handleIndex = draggingHandle == null ? -1 : w0_2.$SwitchMap$l0$j0_2[draggingHandle.ordinal()];
               if (handleIndex != -1) {
-                long offset8;
+                long packedOffset;
                 // Values 1 and 2 take the selection start (upper 32 bits), 3 takes the end (lower
                 // 32 bits), and any other value throws.
                 if (handleIndex != 1 && handleIndex != 2) {
                   if (handleIndex != 3) {
                     throw new a7.e_2(0);
                   }
-                  long lineRange8 = selectionManager.n().b;
-                  int start11 = k3.n0_2.c;
-                  offset8 = lineRange8 & 0xffffffffL;
+                  long selection = selectionManager.n().b;
+                  packedOffset = selection & 0xffffffffL;
                 } else {
-                  long lineRange7 = selectionManager.n().b;
-                  int start10 = k3.n0_2.c;
-                  offset8 = lineRange7 >> 32;
+                  long selection = selectionManager.n().b;
+                  packedOffset = selection >> 32;
                 }
-                int offset9 = (int) offset8;
-                l0.u0_2 textFieldSelectionManager2 = selectionManager.d;
-                if (textFieldSelectionManager2 != null) {
-                  l0.r1_2 textLayoutResultProxy = textFieldSelectionManager2.d();
+                int originalOffset = (int) packedOffset;
+                l0.u0_2 fieldState = selectionManager.d;
+                if (fieldState != null) {
+                  l0.r1_2 textLayoutResultProxy = fieldState.d();
                   if (textLayoutResultProxy != null) {
-                    l0.u0_2 textFieldSelectionManager3 = selectionManager.d;
-                    if (textFieldSelectionManager3 != null) {
-                      k3.g_2 annotatedString4 = textFieldSelectionManager3.a.a;
-                      if (annotatedString4 != null) {
+                    l0.u0_2 currentFieldState = selectionManager.d;
+                    if (currentFieldState != null) {
+                      k3.g_2 fieldText = currentFieldState.a.a;
+                      if (fieldText != null) {
                         // The mapped offset is clamped to [0, text length].
-                        int offset = m3.f_2.k(selectionManager.b.b(offset9), 0,
-                            annotatedString4.g.length());
-                        float dragX = Float.intBitsToFloat(((int) (textLayoutResultProxy.d(adjustedCoordinates2) >> 32)));
+                        int offset = m3.f_2.k(selectionManager.b.b(originalOffset), 0,
+                            fieldText.g.length());
+                        float dragX = Float.intBitsToFloat(((int) (textLayoutResultProxy.d(position) >> 32)));
                         l0_2 layoutResult = textLayoutResultProxy.a;
-                        k3.o_2 multiParagraph2 = layoutResult.b;
-                        int line7 = multiParagraph2.d(offset);
-                        float lineLeft6 = layoutResult.d(line7);
-                        float lineRight6 = layoutResult.e(line7);
+                        k3.o_2 multiParagraph = layoutResult.b;
+                        int line = multiParagraph.d(offset);
+                        float lineLeft = layoutResult.d(line);
+                        float lineRight = layoutResult.e(line);
                         // The drag x is clamped to the horizontal extent of the line, with
                         // whichever of left and right is smaller as the lower bound.
-                        float floatValue2 = m3.f_2.j(dragX, Math.min(lineLeft6, lineRight6), Math.max(lineLeft6, lineRight6));
+                        float clampedX = m3.f_2.j(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                         // only kept while the drag stays within half of the given width
-                        if (x3.l_2.b(size2, 0L)
-                            || !(Math.abs(dragX - floatValue2) > (int) (size2 >> 32) / 2)) {
-                          float lineTop = multiParagraph2.f(line7);
+                        if (x3.l_2.b(magnifierSize, 0L)
+                            || !(Math.abs(dragX - clampedX) > (int) (magnifierSize >> 32) / 2)) {
+                          float lineTop = multiParagraph.f(line);
                           // y is halfway between the line's f and b values, so 10 and 30 give 20.
-                          float centerY = (multiParagraph2.b(line7) - lineTop) / 2 + lineTop;
-                          focusedRectInRoot2 = ((long) Float.floatToRawIntBits(floatValue2)) << 32
+                          float centerY = (multiParagraph.b(line) - lineTop) / 2 + lineTop;
+                          center = ((long) Float.floatToRawIntBits(clampedX)) << 32
                               | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;
                         }
                       }
@@ -422,22 +420,22 @@ public final class SwitchAction implements p9.a_2 {
               }
             }
           }
-          return new f2.b_2(focusedRectInRoot2);
+          return new f2.b_2(center);
         }
       case 21:
         {
-          x.o_2 textFieldSelectionManager = (x.o_2) this.first;
+          x.o_2 node = (x.o_2) this.first;
           z2.j0_2 drawScope =
               (z2.j0_2) this.second;
-          long topLeft3 = drawScope.f.g.L();
+          long size = drawScope.f.g.L();
           // Recomputed from the current size and layout direction on every call.
-          textFieldSelectionManager.z = textFieldSelectionManager.u.a(topLeft3, drawScope.getLayoutDirection(), drawScope);
+          node.z = node.u.a(size, drawScope.getLayoutDirection(), drawScope);
           break;
         }
       case 22:
         {
-          z_2 platformMagnifierFactory2 = (z_2) this.first;
-          platformMagnifierFactory2.f = z2.l_2.h((x.v0_2) this.second, l1_2.a);
+          z_2 ref = (z_2) this.first;
+          ref.f = z2.l_2.h((x.v0_2) this.second, l1_2.a);
           break;
         }
       default:

@@ -9,7 +9,7 @@ import app.pane.d1_2;
 import app.pane.d2_2;
 import app.pane.m_2;
 import app.pane.n1_2;
-import app.pane.t1;
+import app.pane.EffectTask;
 import app.pane.u1_2;
 import app.pane.w1_2;
 import app.pane.x1_2;
@@ -18,7 +18,7 @@ import app.pane.z1_2;
 import java.util.Map;
 
 import ui.AppBarContent;
-import ui.BarPosition;
+import ui.TopBarTooltips;
 
 /**
  * One class for two composable bodies. $r8$classId picks the body: 0 for the pane scaffold, 1 for
@@ -41,7 +41,7 @@ public final class ScaffoldContent implements p9.o_2 {
 
     /**
      * Body 1. The last two states are stored crosswise: the second-to-last goes into sideContent
-     * and the last into stateC. Case 1 reads them back as stateC and stateD.
+     * and the last into stateC. Case 1 reads them back as deleting and resetting.
      */
     public ScaffoldContent(b4.e0_2 scope, k1.x0_2 stateA, p9.a_2 callbackA, k1.x0_2 stateB, p9.a_2 callbackB, p9.a_2 onClose, FavList favList, c.o_2 barB, c.o_2 barA, p9.a_2 contentLambda, k1.x0_2 sideContent, k1.x0_2 stateC) {
         this.$r8$classId = 1;
@@ -61,22 +61,22 @@ public final class ScaffoldContent implements p9.o_2 {
 
     /**
      * Body 0. h casts each field back to the type stored here, so field positions must stay in
-     * step with case 0. paneNavState goes into stateC and nodeApplier2 into sideContent.
+     * step with case 0. paneNavState goes into stateC and secondaryContent into sideContent.
      */
-    public ScaffoldContent(v.g1_2 variantSource, a0 actionCallback, c2_2 paneAction, w1.d_2 saveableList, z1.t_2 stateHolderT, d1_2 listBuilder, ThreePaneOrder threePaneOrder, MeasureState measureState, w1_2 paneStore, s1.d_2 nodeApplier, n1_2 paneNavState, s1.d_2 nodeApplier2) {
+    public ScaffoldContent(v.g1_2 variantSource, a0 scaffoldState, c2_2 paneAction, w1.d_2 saveableList, z1.t_2 modifier, d1_2 scaffoldDirective, ThreePaneOrder threePaneOrder, MeasureState measureState, w1_2 motionDataProvider, s1.d_2 primaryContent, n1_2 paneNavState, s1.d_2 secondaryContent) {
         this.$r8$classId = 0;
         this.scope = variantSource;
-        this.stateA = actionCallback;
+        this.stateA = scaffoldState;
         this.callbackA = paneAction;
         this.stateB = saveableList;
-        this.callbackB = stateHolderT;
-        this.onClose = listBuilder;
+        this.callbackB = modifier;
+        this.onClose = scaffoldDirective;
         this.favList = threePaneOrder;
         this.barB = measureState;
-        this.barA = paneStore;
-        this.contentLambda = nodeApplier;
+        this.barA = motionDataProvider;
+        this.contentLambda = primaryContent;
         this.stateC = paneNavState;
-        this.sideContent = nodeApplier2;
+        this.sideContent = secondaryContent;
     }
 
     @Override
@@ -100,17 +100,17 @@ public final class ScaffoldContent implements p9.o_2 {
             case 0: {
 
                 v.g1_2 variantSource = (v.g1_2) scope_local;
-                a0 actionCallback = (a0) stateA_local;
+                a0 scaffoldState = (a0) stateA_local;
                 c2_2 paneAction = (c2_2) callbackA_local;
                 w1.d_2 saveableList = (w1.d_2) stateB_local;
-                z1.t_2 stateHolderT = (z1.t_2) callbackB_local;
-                d1_2 listBuilder = (d1_2) onClose_local;
+                z1.t_2 modifier = (z1.t_2) callbackB_local;
+                d1_2 scaffoldDirective = (d1_2) onClose_local;
                 ThreePaneOrder threePaneOrder = (ThreePaneOrder) favList_local;
                 MeasureState measureState = (MeasureState) barB_local;
-                w1_2 paneStore = (w1_2) barA_local;
-                s1.d_2 nodeApplier = (s1.d_2) contentLambda_local;
+                w1_2 motionDataProvider = (w1_2) barA_local;
+                s1.d_2 primaryContent = (s1.d_2) contentLambda_local;
                 n1_2 paneNavState = (n1_2) stateC_local;
-                s1.d_2 nodeApplier2 = (s1.d_2) sideContent_local;
+                s1.d_2 secondaryContent = (s1.d_2) sideContent_local;
                 x2.t0_2 layoutScope = (x2.t0_2) arg0;
                 k1.r_2 currentComposer = (k1.r_2) composer;
                 ((Number) changedFlags).intValue();
@@ -130,12 +130,12 @@ public final class ScaffoldContent implements p9.o_2 {
                     currentComposer.j0(rememberedValue);
                 }
                 b2_2 state = (b2_2) rememberedValue;
-                d2_2 holder = actionCallback.b();
+                d2_2 holder = scaffoldState.b();
                 m_2 renderer = (m_2) currentComposer.j(u1_2.a);
                 // contentA renders Primary (action id 0) and contentB renders Secondary (action id
                 // 1). Their fixed keys must stay distinct from each other.
-                s1.d_2 contentA = s1.e_2.c(-1811043880, new PaneContentAction(nodeApplier, state, paneNavState, holder, 0), currentComposer);
-                s1.d_2 contentB = s1.e_2.c(1603374775, new PaneContentAction(nodeApplier2, state, paneNavState, holder, 1), currentComposer);
+                s1.d_2 contentA = s1.e_2.c(-1811043880, new PaneContentAction(primaryContent, state, paneNavState, holder, 0), currentComposer);
+                s1.d_2 contentB = s1.e_2.c(1603374775, new PaneContentAction(secondaryContent, state, paneNavState, holder, 1), currentComposer);
 
                 // Empty groups, each opened and closed at once. Every start must stay paired with
                 // its close.
@@ -147,7 +147,7 @@ public final class ScaffoldContent implements p9.o_2 {
 
                 // Only contentA and contentB are passed as pane content. The two null arguments
                 // leave those slots unset.
-                renderer.a(new x1_2(stateHolderT, listBuilder, actionCallback, threePaneOrder, contentA, contentB, null, measureState, null, paneStore), currentComposer, 0);
+                renderer.a(new x1_2(modifier, scaffoldDirective, scaffoldState, threePaneOrder, contentA, contentB, null, measureState, null, motionDataProvider), currentComposer, 0);
 
                 z1_2 pane2 = holder.d;
                 // The effect object is recreated when the state instance or the holder changes. It
@@ -155,7 +155,7 @@ public final class ScaffoldContent implements p9.o_2 {
                 boolean changed2 = currentComposer.h(state) | currentComposer.f(holder);
                 Object rememberedValue2 = currentComposer.M();
                 if (changed2 || rememberedValue2 == token) {
-                    rememberedValue2 = new t1(state, holder, null, 0);
+                    rememberedValue2 = new EffectTask(state, holder, null, 0);
                     currentComposer.j0(rememberedValue2);
                 }
                 k1.s_2.g(pane2, currentComposer, (p9.n_2) rememberedValue2);
@@ -166,17 +166,17 @@ public final class ScaffoldContent implements p9.o_2 {
 
                 b4.e0_2 paneScope = (b4.e0_2) scope_local;
 
-                k1.x0_2 stateA = (k1.x0_2) stateA_local;
-                p9.a_2 composableLambda1 = (p9.a_2) callbackA_local;
-                k1.x0_2 stateB = (k1.x0_2) stateB_local;
-                p9.a_2 composableLambda2 = (p9.a_2) callbackB_local;
-                p9.a_2 composableLambda3 = (p9.a_2) onClose_local;
+                k1.x0_2 searching = (k1.x0_2) stateA_local;
+                p9.a_2 openTierList = (p9.a_2) callbackA_local;
+                k1.x0_2 menuExpanded = (k1.x0_2) stateB_local;
+                p9.a_2 editList = (p9.a_2) callbackB_local;
+                p9.a_2 closeList = (p9.a_2) onClose_local;
                 FavList favList = (FavList) favList_local;
-                c.o_2 barB = (c.o_2) barB_local;
-                c.o_2 barA = (c.o_2) barA_local;
-                p9.a_2 composableLambda4 = (p9.a_2) contentLambda_local;
-                k1.x0_2 stateC = (k1.x0_2) sideContent_local;
-                k1.x0_2 stateD = (k1.x0_2) stateC_local;
+                c.o_2 textExport = (c.o_2) barB_local;
+                c.o_2 markdownExport = (c.o_2) barA_local;
+                p9.a_2 matchItems = (p9.a_2) contentLambda_local;
+                k1.x0_2 deleting = (k1.x0_2) sideContent_local;
+                k1.x0_2 resetting = (k1.x0_2) stateC_local;
                 d0.j1_2 appBarScope = (d0.j1_2) arg0;
                 k1.r_2 currentComposer = (k1.r_2) composer;
                 int intValue = ((Number) changedFlags).intValue();
@@ -189,12 +189,12 @@ public final class ScaffoldContent implements p9.o_2 {
                     x.x_2 stateAppBar = x.n_2.p(currentComposer);
                     x.n_2.a(
                             paneScope,
-                            BarPosition.firstTooltip,
+                            TopBarTooltips.search,
                             stateAppBar,
                             null,
                             false,
                             false,
-                            s1.e_2.c(561028616, new app.ui.ShowStateButtons(stateA, 2), currentComposer),
+                            s1.e_2.c(561028616, new app.ui.ShowStateButtons(searching, 2), currentComposer),
                             currentComposer,
                             1572912
 
@@ -204,12 +204,12 @@ public final class ScaffoldContent implements p9.o_2 {
 
                     x.n_2.a(
                             paneScope,
-                            BarPosition.secondTooltip,
+                            TopBarTooltips.tierList,
                             state1,
                             null,
                             false,
                             false,
-                            s1.e_2.c(764407551, new m7.TierListButton(composableLambda1, 2, (byte) 0), currentComposer),
+                            s1.e_2.c(764407551, new m7.TierListButton(openTierList, 2, (byte) 0), currentComposer),
                             currentComposer,
                             1572912
                     );
@@ -218,31 +218,30 @@ public final class ScaffoldContent implements p9.o_2 {
 
                     x.n_2.a(
                             paneScope,
-                            BarPosition.thirdTooltip,
+                            TopBarTooltips.moreOptions,
                             state2,
                             null,
                             false,
                             false,
-                            s1.e_2.c(1292648000, new app.ui.ShowStateButtons(stateB, 3), currentComposer),
+                            s1.e_2.c(1292648000, new app.ui.ShowStateButtons(menuExpanded, 3), currentComposer),
                             currentComposer,
                             1572912
 
                     );
 
-                    // The checked value is read from stateB on every pass.
-                    boolean currentState = (Boolean) stateB.getValue();
-                    k1.x0_2 type = stateB;
+                    // The checked value is read from menuExpanded on every pass.
+                    boolean expanded = (Boolean) menuExpanded.getValue();
                     Object obj = currentComposer.M();
                     // The toggle callback is remembered only while the slot holds the token, so it
-                    // is built once and never rebuilt for a new stateB.
+                    // is built once and never rebuilt for a new menuExpanded.
                     if (obj == token) {
-                        obj = new f0.k(type, 17);
+                        obj = new f0.k(menuExpanded, 17);
                         currentComposer.j0(obj);
                     }
 
-                    // AppBarContent receives stateB as well, together with stateC and stateD.
+                    // AppBarContent receives menuExpanded as well, together with deleting and resetting.
                     c1.r_2.a(
-                            currentState,
+                            expanded,
                             (p9.a_2) obj,
                             null,
                             0L,
@@ -255,15 +254,15 @@ public final class ScaffoldContent implements p9.o_2 {
                             s1.e_2.c(
                                     -1779806392,
                                     new AppBarContent(
-                                            composableLambda2,
-                                            composableLambda3,
+                                            editList,
+                                            closeList,
                                             favList,
-                                            barB,
-                                            barA,
-                                            composableLambda4,
-                                            stateB,
-                                            stateC,
-                                            stateD
+                                            textExport,
+                                            markdownExport,
+                                            matchItems,
+                                            menuExpanded,
+                                            deleting,
+                                            resetting
                                     ),
                                     currentComposer
                             ),

@@ -25,7 +25,7 @@ import app.ui.ShowStateButtons;
 import app.ui.r6_2;
 import app.ui.t6_2;
 
-import app.pane.t1;
+import app.pane.EffectTask;
 
 import f0.k;
 
@@ -36,7 +36,7 @@ import app.render.x0_2;
 
 import k3.FixedLabels;
 
-import app.navigation.compose.o_2;
+import app.navigation.compose.ConfirmDialogRestart;
 
 import q9.m_2;
 
@@ -146,7 +146,7 @@ public abstract class UiComponents {
     // The restart lambda keeps show, title, onYes and the caller's flags.
     s1_2 scope = $composer.s();
     if (scope != null) {
-      scope.d = new o_2(show,
+      scope.d = new ConfirmDialogRestart(show,
           title, onYes, $changed, 3);
     }
   }
@@ -239,7 +239,7 @@ public abstract class UiComponents {
           // The single | makes both h() checks run every time; the loader is rebuilt on either
           // change or when nothing is held yet.
           if (inputsChanged || loadChangelog == k1.m_2.a) {
-            loadChangelog = new t1(appSettingsViewModel,
+            loadChangelog = new EffectTask(appSettingsViewModel,
                 context, null, 3);
             $composer.j0(loadChangelog);
           }

@@ -31,15 +31,15 @@ public final class TierEditScreen implements p9.n_2 {
     // 0 draws the dialog content, any other value wraps that content in a surface
     public final int kind;
     public final app.colorpicker.ColorPickerModel colorController;
-    public final p9.n_2 content;
+    public final p9.n_2 onConfirm;
     public final x0_2 nameState;
     public final x0_2 colorState;
     public final x0_2 expandedState;
 
-    public TierEditScreen(app.colorpicker.ColorPickerModel colorController, p9.n_2 content, x0_2 nameState, x0_2 colorState, x0_2 expandedState, int kind) {
+    public TierEditScreen(app.colorpicker.ColorPickerModel colorController, p9.n_2 onConfirm, x0_2 nameState, x0_2 colorState, x0_2 expandedState, int kind) {
         this.kind = kind;
         this.colorController = colorController;
-        this.content = content;
+        this.onConfirm = onConfirm;
         this.nameState = nameState;
         this.colorState = colorState;
         this.expandedState = expandedState;
@@ -49,12 +49,12 @@ public final class TierEditScreen implements p9.n_2 {
     public final Object i(Object obj, Object obj2) {
         int i = this.kind;
         b9.q_2 unit = b9.q_2.a;
-        int intValue = (Integer) obj2;
+        int changedFlags = (Integer) obj2;
         switch (i) {
             case 0:
                 k1.r_2 composer = (k1.r_2) obj;
                 // When P returns false for these flags, only S runs and nothing below is emitted.
-                if (!composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.P(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composer.S();
                     return unit;
                 }
@@ -98,7 +98,7 @@ public final class TierEditScreen implements p9.n_2 {
                     composer.j0(rememberedValue);
                 }
                 p9.k onNameChange = (p9.k) rememberedValue;
-                s1.d_2 label = TierListComposables.nodeApplier;
+                s1.d_2 label = TierListComposables.tierNameLabel;
                 // Same object as nameState. The confirm callback and the button's enabled check
                 // both read through it.
                 w2_2 nameValue = nameState;
@@ -106,7 +106,7 @@ public final class TierEditScreen implements p9.n_2 {
                 d0.b_2.e(composer, d0.m1_2.c(modifier, padding));
                 p6_2.d(a.a_2.R(R.string.pick_a_color, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((a7_2) composer.j(typographyKey)).j, composer, 0, 0, 131070);
                 d0.b_2.e(composer, d0.m1_2.c(modifier, UiDimens.spacing));
-                z1.t_2 sizedModifier = d0.m1_2.h(modifier, UiDimens.maxWidth);
+                z1.t_2 sizedModifier = d0.m1_2.h(modifier, UiDimens.swatchSize);
                 w2_2 colorState = this.colorState;
                 // color preview box that opens the picker when clicked
                 z1.t_2 colorBox = x.n_2.f(sizedModifier, ((g2.s_2) colorState.getValue()).a, k0.e_2.a).j(new j0_2(alignment));
@@ -143,22 +143,22 @@ public final class TierEditScreen implements p9.n_2 {
                     composer.q(false);
                 }
                 d0.b_2.e(composer, d0.m1_2.c(modifier, padding));
-                p9.n_2 content = this.content;
-                boolean changed = composer.f(content);
+                p9.n_2 onConfirm = this.onConfirm;
+                boolean changed = composer.f(onConfirm);
                 Object rememberedValue5 = composer.M();
-                // The confirm callback is rebuilt when content reports a change or when nothing is
+                // The confirm callback is rebuilt when onConfirm reports a change or when nothing is
                 // stored yet. It captures nameValue and colorState as objects.
                 if (changed || rememberedValue5 == empty) {
-                    rememberedValue5 = new f0.SubmitAction(content, nameValue, colorState, 6);
+                    rememberedValue5 = new f0.SubmitAction(onConfirm, nameValue, colorState, 6);
                     composer.j0(rememberedValue5);
                 }
                 // The button is enabled only when hc.h_2.j0 returns false for the current name.
-                i4_2.b((p9.a_2) rememberedValue5, null, !hc.h_2.j0((String) nameValue.getValue()), null, null, null, null, TierListComposables.trailingIcon, composer, 805306368, 506);
+                i4_2.b((p9.a_2) rememberedValue5, null, !hc.h_2.j0((String) nameValue.getValue()), null, null, null, null, TierListComposables.addTierText, composer, 805306368, 506);
                 composer.q(true);
                 return unit;
             default:
                 k1.r_2 composer2 = (k1.r_2) obj;
-                if (!composer2.P(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer2.P(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composer2.S();
                     return unit;
                 }
@@ -166,7 +166,7 @@ public final class TierEditScreen implements p9.n_2 {
                 long containerColor = ((s0_2) composer2.j(t0_2.a)).p;
                 z1.t_2 surfaceModifier = d0.b_2.q(z1.q_2.a, UiDimens.padding);
                 // The inner instance uses kind 0, so the surface wraps the content only once.
-                Object dialogContent = s1.e_2.c(764992809, new TierEditScreen(this.colorController, this.content, this.nameState, this.colorState, this.expandedState, 0), composer2);
+                Object dialogContent = s1.e_2.c(764992809, new TierEditScreen(this.colorController, this.onConfirm, this.nameState, this.colorState, this.expandedState, 0), composer2);
                 w5_2.a(surfaceModifier, shape, containerColor, 0L, 0.0F, 0.0F, null, (s1.d_2) dialogContent, composer2, 12582918, 120);
                 return unit;
         }
