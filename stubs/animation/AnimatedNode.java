@@ -6,6 +6,6 @@ package animation;
 public class AnimatedNode {
     /** The node's animation loop. */
     public static Object runAnimation(AnimatedNode node, continuations.SuspendContinuation continuation) {
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

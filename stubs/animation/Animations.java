@@ -17,6 +17,6 @@ public final class Animations {
     public static Object animateTo(AnimatedValue animatable, Object targetValue, Object animationSpec,
             Object initialVelocity, continuations.SuspendContinuation continuation, int defaults) {
         animatable.snapTo(targetValue);
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public class l_2 {
         return new app.actions.o_2(
                 input -> {
                     activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
-                    return b9.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 },
                 // The key keeps its request code, so a result reaches the launcher registered again
                 // under that key after a launch.

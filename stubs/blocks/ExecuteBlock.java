@@ -21,12 +21,12 @@ public class ExecuteBlock extends h9.j_2 implements p9.n_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((ExecuteBlock) s((f9.c_2) continuation, scope)).u(b9.q_2.a);
+        return ((ExecuteBlock) s((f9.c_2) continuation, scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object u(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class c_2 implements p9.k {
     @Override
     public Object l(Object value) {
         state.setValue(value);
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class e_2 implements p9.a_2 {
                 jc.y_2.t((jc.v_2) a, null, (p9.n_2) b, 0);
                 break;
         }
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class o_2 extends app.actions.o_2 {
                 throw new IllegalStateException("Launcher has not been initialized");
             }
             holder.a.N(input);
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }, () -> {
             throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
         });

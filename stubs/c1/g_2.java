@@ -19,10 +19,10 @@ public final class g_2 implements p9.n_2 {
         int flags = (Integer) changed;
         if (!c.P(flags & 1, (flags & 3) != 2)) {
             c.S();
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.ui.p6_2.c((k3.g_2) function.l(value), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, c, 0,
                 131070);
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class q0_2 implements p9.n_2 {
     public Object i(Object composer, Object flags) {
         app.pane.ScaffoldLayout.renderScaffold(scope, modifier, enterTransition, exitTransition, boundsAnimationSpec,
                 content, (k1.r_2) composer, k1.s_2.G(changed | 1));
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

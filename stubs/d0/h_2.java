@@ -35,9 +35,9 @@ public final class h_2 implements p9.n_2 {
                 return ((RemoteAction) a).getTitle().toString();
             case 20:
                 app.ui2.UiComponents.AppUpdatePrompt((db.SettingsViewModel) a, (k1.r_2) p1, changed | 1);
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,12 +18,12 @@ public final class k implements p9.a_2 {
                 return state.getValue();
             case 15:
                 state.setValue(Boolean.TRUE);
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
             case 16:
             default:
                 state.setValue(Boolean.FALSE);
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

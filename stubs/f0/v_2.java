@@ -16,7 +16,7 @@ public class v_2 {
     /** isScrollInProgress flag set by a drag */
     public boolean d;
     /** placementScopeInvalidator */
-    public final k1.h1_2 v_3 = new k1.h1_2(b9.q_2.a);
+    public final k1.h1_2 v_3 = new k1.h1_2(kotlin.Unit.INSTANCE);
     /** remeasurement */
     public z2.h0_2 k;
 

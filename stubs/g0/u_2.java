@@ -13,7 +13,7 @@ public class u_2 {
     /** scrollToBeConsumed */
     public float g;
     /** placementScopeInvalidator */
-    public final k1.h1_2 r = new k1.h1_2(b9.q_2.a);
+    public final k1.h1_2 r = new k1.h1_2(kotlin.Unit.INSTANCE);
     /** remeasurement */
     public z2.h0_2 j;
 

@@ -20,7 +20,7 @@ public class b_2 {
     /** animateStateTo the current destination: nothing to animate */
     public Object a(f9.c_2 completion) {
         k1.r_2.invalidateAll();
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** seekBack / popUntil the destination changes (reason): drops the current destination */
@@ -29,6 +29,6 @@ public class b_2 {
             a.remove(a.size() - 1);
         }
         k1.r_2.invalidateAll();
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ package i0;
 public class c_2 {
     /** bringIntoView(rect), with the caller's continuation (typed Object for Kotlin callers). */
     public Object a(f2.c_2 rect, Object continuation) {
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class g_2 implements p9.a_2 {
     public Object a() {
         onSelect.l(item);
         expanded.setValue(Boolean.FALSE);
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

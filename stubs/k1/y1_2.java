@@ -7,6 +7,6 @@ public class y1_2 implements p9.o_2 {
     /** invoke(scope, parentFrameClock, continuation) */
     @Override
     public Object h(Object scope, Object parentFrameClock, Object continuation) {
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class n_2 implements p9.k {
             canvas.drawBitmap(image.a, new Rect(0, 0, width, height), new Rect(0, 0, width, height), paint);
             canvas.restore();
         }
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

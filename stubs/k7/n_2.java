@@ -35,7 +35,7 @@ public final class n_2 implements p9.k, p9.a_2 {
                 if (close && argument instanceof o0.g_2) {
                     ((o0.g_2) argument).a();
                 }
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22:
             case 23: {
@@ -45,10 +45,10 @@ public final class n_2 implements p9.k, p9.a_2 {
                 }
                 g2.i_2 path = kind == 22 ? (g2.i_2) first : ((g2.f0_2) first).f;
                 a2.b_2.j(drawScope, path, (g2.o_2) second, 0f, null, 28);
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -60,6 +60,6 @@ public final class n_2 implements p9.k, p9.a_2 {
         } else if (first instanceof p9.k) {
             ((p9.k) first).l(second);
         }
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class l1_2 implements androidx.compose.ui.input.pointer.PointerInpu
 
     @Override
     public Object invoke(t2.y_2 pointerScope, f9.c_2 continuation) {
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public class x_2 implements p9.k {
     @Override
     public Object l(Object value) {
         onValueChange.l(value);
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

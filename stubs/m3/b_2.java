@@ -58,7 +58,7 @@ public final class b_2 {
         @Override
         public Object l(Object value) {
             state.setValue(value);
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override

@@ -21,12 +21,12 @@ public final class k extends h9.j_2 implements p9.n_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((k) s((f9.c_2) completion, scope)).u(b9.q_2.a);
+        return ((k) s((f9.c_2) completion, scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object u(Object result) {
         pd.d_2.c0(result);
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

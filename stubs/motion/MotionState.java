@@ -6,6 +6,6 @@ package motion;
 public class MotionState {
     /** animate() */
     public Object animate(continuations.SuspendContinuation continuation) {
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ScreenTransform extends h9.j_2 implements p9.o_2 {
         ScreenTransform block = new ScreenTransform(kind, (f9.c_2) completion);
         block.collector = (FlowCollector<Object>) collector;
         block.value = value;
-        return block.u(b9.q_2.a);
+        return block.u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class ScreenTransform extends h9.j_2 implements p9.o_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

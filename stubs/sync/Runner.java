@@ -6,6 +6,6 @@ package sync;
 public class Runner {
     /** run() */
     public Object run(continuations.SuspendContinuation continuation) {
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class r_2 implements p9.k {
         if (scope instanceof z2.j0_2) {
             ((z2.j0_2) scope).a();
         }
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

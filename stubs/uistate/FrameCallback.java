@@ -11,6 +11,6 @@ public final class FrameCallback implements p9.k {
 
     @Override
     public Object l(Object frameTimeNanos) {
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

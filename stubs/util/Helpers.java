@@ -14,6 +14,6 @@ public final class Helpers {
 
     /** The node's suspending wait; the UI stand-in has no pointer input, so it ends at once. */
     public static Object awaitNode(gestures.GestureNode node, Object argument, continuations.SuspendContinuation continuation) {
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

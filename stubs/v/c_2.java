@@ -19,12 +19,12 @@ public final class c_2 implements animation.AnimatedValue {
     @Override
     public Object snapTo(Object targetValue) {
         c.setValue(targetValue);
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** animateTo(targetValue): the value moves to the target at once. */
     public Object animateTo(Object targetValue) {
         c.setValue(targetValue);
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

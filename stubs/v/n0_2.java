@@ -17,7 +17,7 @@ public class n0_2 {
     public final sc.c_2 o = new sc.c_2(false);
     public Object i;
     public long q = Long.MIN_VALUE;
-    public final p9.k t = frameTimeNanos -> b9.q_2.a;
+    public final p9.k t = frameTimeNanos -> kotlin.Unit.INSTANCE;
     public g0_2 s;
     public long k;
 
@@ -44,25 +44,25 @@ public class n0_2 {
 
     /** Waits for the composition of the state; the UI stand-in composes at once. */
     public static Object N0(n0_2 state, Object continuation) {
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Runs the animation to its end: the fraction reaches 1 at once. */
     public static Object L0(n0_2 state, Object continuation) {
         state.s = null;
         state.m.h(1.0f);
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Moves to the state being composed: it becomes the current and target state. */
     public static Object M0(n0_2 state, Object continuation) {
         state.g.setValue(state.i);
         state.h.setValue(state.i);
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Waits for one frame; the UI stand-in has none to wait for. */
     public Object O0(Object continuation) {
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class n0_2 extends h9.j_2 implements p9.n_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((n0_2) s((f9.c_2) completion, scope)).u(b9.q_2.a);
+        return ((n0_2) s((f9.c_2) completion, scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class n0_2 extends h9.j_2 implements p9.n_2 {
                 manager.p();
                 break;
         }
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

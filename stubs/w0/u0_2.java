@@ -9,7 +9,7 @@ import android.content.ClipboardManager;
 
 public class u0_2 {
     public p3.q_2 b = offset -> offset;
-    public p9.k c = value -> b9.q_2.a;
+    public p9.k c = value -> kotlin.Unit.INSTANCE;
     public l0.u0_2 d;
     public Object g;
     public final k1.h1_2 q = new k1.h1_2(null);

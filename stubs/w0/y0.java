@@ -19,6 +19,6 @@ public final class y0 implements p9.a_2 {
             int length = current.a.g.length();
             manager.c.l(p3.w_2.a(current, null, length & 0xffffffffL, 1));
         }
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class a0 implements p9.k {
                     top + geometry.Offset.y(borderSize), corner, corner, corner, corner));
             a2.b_2.j(drawScope, path, brush, 0f, stroke, 4);
         }
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

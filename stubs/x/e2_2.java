@@ -10,6 +10,6 @@ public final class e2_2 implements p9.k {
 
     @Override
     public Object l(Object p1) {
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

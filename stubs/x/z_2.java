@@ -25,6 +25,6 @@ public final class z_2 implements p9.k {
         g2.i_2 path = g2.k.a();
         a2.b_2.f(path, new f2.c_2(left, top, left + geometry.Offset.x(size), top + geometry.Offset.y(size)));
         a2.b_2.j(drawScope, path, brush, 0f, style, 4);
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public interface y0 {
 
     /** measure: a policy of the UI stand-in measures nothing and places nothing. */
     default z0 a(a1 scope, java.util.List measurables, long constraints) {
-        return scope.l0(x3.a_2.j(constraints), x3.a_2.i(constraints), java.util.Collections.emptyMap(), placement -> b9.q_2.a);
+        return scope.l0(x3.a_2.j(constraints), x3.a_2.i(constraints), java.util.Collections.emptyMap(), placement -> kotlin.Unit.INSTANCE);
     }
 
     /** an intrinsic size */

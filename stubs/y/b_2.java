@@ -13,7 +13,7 @@ public final class b_2 {
         line.setBackgroundColor(0x1F000000);
         line.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 1));
         composer.emit(line);
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     private b_2() {

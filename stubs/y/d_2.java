@@ -49,7 +49,7 @@ public class d_2 {
             TextView text = app.ui.p6_2.view(composer, String.valueOf(label.i(composer, 0)));
             composer.emit(text);
             composer.q(true);
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,6 @@ public final class h_2 implements p9.a_2 {
         if (kind == 2) {
             return Boolean.TRUE;
         }
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

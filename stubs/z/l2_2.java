@@ -24,12 +24,12 @@ public final class l2_2 extends h9.j_2 implements p9.n_2 {
 
     @Override
     public Object i(Object pointerScope, Object completion) {
-        return ((l2_2) s((f9.c_2) completion, pointerScope)).u(b9.q_2.a);
+        return ((l2_2) s((f9.c_2) completion, pointerScope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object u(Object result) {
         pd.d_2.c0(result);
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

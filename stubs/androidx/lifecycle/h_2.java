@@ -23,6 +23,6 @@ public final class h_2 implements p9.a_2 {
                 e.printStackTrace();
             }
         }
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ final class SessionCallback implements p9.k {
     @Override
     public Object l(Object editCommands) {
         onValueChange.l(input.apply(editCommands));
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

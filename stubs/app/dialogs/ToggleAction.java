@@ -15,6 +15,6 @@ public final class ToggleAction implements p9.a_2 {
     @Override
     public Object a() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class m2_2 extends h9.j_2 implements p9.n_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((m2_2) s((f9.c_2) completion, scope)).u(b9.q_2.a);
+        return ((m2_2) s((f9.c_2) completion, scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,9 +55,9 @@ public final class m2_2 extends h9.j_2 implements p9.n_2 {
                 return collectColors(result);
             case 9:
                 exportLayer();
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -82,7 +82,7 @@ public final class m2_2 extends h9.j_2 implements p9.n_2 {
         } else if (result instanceof kotlin.Result.Failure) {
             throw new RuntimeException(((kotlin.Result.Failure) result).exception);
         }
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void exportLayer() {

@@ -22,7 +22,7 @@ public final class u1_2 {
         List<z1_2> order = new ArrayList<>();
         scope.paneOrder.writeTo((index, role) -> {
             order.add((z1_2) role);
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         for (z1_2 role : order) {
             // One group per role keeps what each pane remembers in its own place.

@@ -48,7 +48,7 @@ public final class ComposerUtils extends s_2 {
         } else if (block instanceof Function1) {
             z(composer, node -> ((Function1<Object, Object>) block).invoke(node));
         } else {
-            D(b9.q_2.a, composer, asFunction2(block));
+            D(kotlin.Unit.INSTANCE, composer, asFunction2(block));
         }
     }
 

@@ -13,6 +13,6 @@ public final class StateSetter implements app.function.Continuation {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public class ElevationAnimatable {
     /** animateElevation(target) */
     public Object animateElevation(androidx.compose.foundation.interaction.Interaction target) {
         this.target = target;
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

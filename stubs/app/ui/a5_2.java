@@ -19,14 +19,14 @@ public final class a5_2 implements p9.o_2 {
                 if (target != null) {
                     ((p9.n_2) target).i(p2, 0);
                 }
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 p6_2.d((String) target, z1.q_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         (k1.r_2) p2, 0, 0, 262142);
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((p9.k) target).l(new f2.b_2(((t2.u_2) p2).c));
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

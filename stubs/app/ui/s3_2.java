@@ -52,6 +52,6 @@ public final class s3_2 implements p9.o_2, z1.t_2 {
             view.setImageDrawable(icon);
             composer.emit(view);
         }
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

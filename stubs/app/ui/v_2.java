@@ -14,6 +14,6 @@ public final class v_2 implements p9.k {
     @Override
     public Object l(Object p1) {
         ((p9.a_2) target).a();
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

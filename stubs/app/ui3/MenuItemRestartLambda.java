@@ -31,6 +31,6 @@ public final class MenuItemRestartLambda implements p9.n_2 {
         } else {
             owner.renderDropdownContent(item, itemKey, valueOf, content, (k1.r_2) composer, updated);
         }
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class MenuSlotRestartLambda implements p9.n_2 {
                 owner.renderHeadline(updated, c, slot, enabled);
                 break;
         }
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

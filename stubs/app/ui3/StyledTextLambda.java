@@ -19,9 +19,9 @@ public final class StyledTextLambda implements p9.n_2 {
         int flags = (Integer) changed;
         if (!c.P(flags & 1, (flags & 3) != 2)) {
             c.S();
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         content.i(c, 0);
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class b_2 implements p9.n_2 {
         ((Integer) flags).getClass();
         app.ui2.UiComponents.ColorPickerDialog(onColorSelected, onDismissRequest, controller, (k1.r_2) composer,
                 k1.s_2.G(changed | 1));
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class k implements p9.k {
     @Override
     public Object l(Object value) {
         ((k1.x0_2) state).setValue(value);
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

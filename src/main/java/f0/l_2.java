@@ -24,12 +24,12 @@ public final class l_2 implements p9.a_2 {
             case 6: {
                 p9.n_2 content = (p9.n_2) first;
                 content.i(((k1.w2_2) second).getValue(), ((k1.w2_2) third).getValue());
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((p9.k) first).l(second);
                 ((k1.x0_2) third).setValue(Boolean.FALSE);
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

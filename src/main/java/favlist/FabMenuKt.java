@@ -24,7 +24,7 @@ public final class FabMenuKt {
         k1.h1_2 expanded = ScreenComposables.remembered(composer, Boolean.FALSE);
         ScreenComposables.button(composer, "+", () -> {
             expanded.setValue(!(Boolean) expanded.getValue());
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         if ((Boolean) expanded.getValue() && favList != null) {
             composer.Y(-1086312474);

@@ -20,6 +20,6 @@ public final class ListCell implements p9.o_2 {
         int count = items == null ? 0 : items.size();
         app.ui.p6_2.d(count + (count == 1 ? " item" : " items"), z1.q_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, (k1.r_2) composer, 0, 0, 262142);
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ListContent implements p9.p_2 {
     public Object n(Object itemScope, Object index, Object composer, Object changed) {
         FavListItem item = (FavListItem) shown.get(((Number) index).intValue());
         app.items.ItemScreens.itemRow(item, (p9.a_2) () -> onItemClick.invoke(item.getId()), (k1.r_2) composer, 0);
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class a_2 implements p9.o_2 {
         q9.m_2.f(rowScope, "$this$TextButton");
         if (!c.P(flags & 1, (flags & 17) != 16)) {
             c.S();
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 3:
@@ -35,7 +35,7 @@ public final class a_2 implements p9.o_2 {
                 label("Close", c);
                 break;
         }
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void label(String text, k1.r_2 composer) {

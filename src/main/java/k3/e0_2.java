@@ -18,7 +18,7 @@ public final class e0_2 implements p9.n_2, p9.o_2 {
         int flags = (Integer) changed;
         if (!c.P(flags & 1, (flags & 3) != 2)) {
             c.S();
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 23:
@@ -35,7 +35,7 @@ public final class e0_2 implements p9.n_2, p9.o_2 {
                 label("Are you sure?", c);
                 break;
         }
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -14,6 +14,6 @@ public final class s_2 implements p9.k {
 
     @Override
     public Object l(Object receiver) {
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class k implements p9.k {
             case 4:
             default:
                 state.setValue(value);
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

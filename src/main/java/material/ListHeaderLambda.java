@@ -23,7 +23,7 @@ public final class ListHeaderLambda implements p9.o_2 {
         if (favList.getDescription() != null) {
             text(favList.getDescription(), c);
         }
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String text, k1.r_2 composer) {

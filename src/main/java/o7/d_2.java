@@ -25,6 +25,6 @@ public final class d_2 implements kotlin.jvm.functions.Function3<Object, Object,
         float density = composer.context().getResources().getDisplayMetrics().density;
         space.setLayoutParams(new LinearLayout.LayoutParams(1, Math.round(88 * density)));
         composer.emit(space);
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class m_2 implements kotlin.jvm.functions.Function4<Object, Object,
             composer.emit(text);
         }
         composer.q(true);
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,15 +38,15 @@ public final class AppBarContent implements p9.o_2 {
         entry(c, "Match items", third);
         entry(c, "Export as Markdown", () -> {
             exportA.N(favList.getName() + ".md");
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         entry(c, "Export as text", () -> {
             exportB.N(favList.getName() + ".txt");
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         entry(c, "Delete list", new f0.k(stateC, 15));
         entry(c, "Reset tiers", new f0.k(stateD, 15));
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void entry(k1.r_2 composer, String text, p9.a_2 action) {

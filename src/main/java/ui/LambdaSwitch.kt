@@ -26,7 +26,7 @@ class LambdaSwitch(@JvmField val kind: Int, @JvmField val target: Any?) : p9.k {
     override fun l(p1: Any?): Any? = when (kind) {
         0 -> {
             j5.z_2.c(target as j5.z_2, "itemDetails/" + (p1 as Int))
-            b9.q_2.a
+            Unit
         }
         1 -> {
             val current = target as p3.g_2
@@ -67,7 +67,7 @@ class LambdaSwitch(@JvmField val kind: Int, @JvmField val target: Any?) : p9.k {
             // low 32. A 100.7 x 50.2 size gives bounds (0, 0, 100, 50), because toInt() truncates.
             drawable.setBounds(0, 0, java.lang.Float.intBitsToFloat((drawScope.d() shr 32).toInt()).toInt(), java.lang.Float.intBitsToFloat((drawScope.d() and 4294967295L).toInt()).toInt())
             drawable.draw(g2.c_2.a(canvas))
-            b9.q_2.a
+            Unit
         }
         3 -> {
             val database = target as q5.q_2
@@ -75,18 +75,18 @@ class LambdaSwitch(@JvmField val kind: Int, @JvmField val target: Any?) : p9.k {
             // Rejects a null db before it is stored in database.i.
             q9.m_2.f(db, "db")
             database.i = db
-            b9.q_2.a
+            Unit
         }
         4 -> {
             val menuNode = target as r0.c_2
             val item = p1 as n0.a_2
             menuNode.v.i(item, z2.l_2.h(menuNode, d1_2.b))
-            b9.q_2.a
+            Unit
         }
         5 -> {
             val item = target as n0.a_2
             (p1 as p9.k).l(item)
-            b9.q_2.a
+            Unit
         }
         6 -> {
             val visitor = target as LambdaSwitch
@@ -98,7 +98,7 @@ class LambdaSwitch(@JvmField val kind: Int, @JvmField val target: Any?) : p9.k {
         7 -> {
             val state = target as k1.d1_2
             state.h(p1 as Float)
-            b9.q_2.a
+            Unit
         }
         8 -> {
             val owner = target as s0.c_2
@@ -110,13 +110,13 @@ class LambdaSwitch(@JvmField val kind: Int, @JvmField val target: Any?) : p9.k {
             val cause = p1 as Throwable
             // The cause is ignored, and the handle always receives null.
             handle.b(null)
-            b9.q_2.a
+            Unit
         }
         10 -> {
             val processor = target as u0.t_2
             val command = p1 as p3.g_2
             processor.a(command)
-            b9.q_2.a
+            Unit
         }
         11 -> {
             val callback = target as p9.n_2
@@ -125,7 +125,7 @@ class LambdaSwitch(@JvmField val kind: Int, @JvmField val target: Any?) : p9.k {
             val value = animation.e.getValue()
             val converted = converter.c.l(animation.f)
             callback.i(value, converted)
-            b9.q_2.a
+            Unit
         }
         12 -> {
             val handler = target as hb.b_2
@@ -147,7 +147,7 @@ class LambdaSwitch(@JvmField val kind: Int, @JvmField val target: Any?) : p9.k {
                 handled = false
             }
             if (handled) change.a()
-            b9.q_2.a
+            Unit
         }
         13 -> {
             val owner = target as w1.e_2
@@ -385,7 +385,7 @@ class LambdaSwitch(@JvmField val kind: Int, @JvmField val target: Any?) : p9.k {
             if (node.A) {
                 node.B.a()
             }
-            b9.q_2.a
+            Unit
         }
         18 -> {
             val scroller = target as f2_2
@@ -422,7 +422,7 @@ class LambdaSwitch(@JvmField val kind: Int, @JvmField val target: Any?) : p9.k {
                 }
                 state.b(p1, index, key, set)
             }
-            b9.q_2.a
+            Unit
         }
         else -> {
             val node = target as g2_2

@@ -12,7 +12,7 @@ class PopUntilScaffoldValueChangeAction(@JvmField val host: g1.b_2, completion: 
      * Builds a fresh instance for this completion and starts it with Unit, so state in label is
      * never shared between runs.
      */
-    override fun i(p1: Any?, p2: Any?): Any? = (s(p2 as f9.c_2, p1 as jc.v_2) as PopUntilScaffoldValueChangeAction).u(b9.q_2.a)
+    override fun i(p1: Any?, p2: Any?): Any? = (s(p2 as f9.c_2, p1 as jc.v_2) as PopUntilScaffoldValueChangeAction).u(Unit)
 
     override fun s(completion: f9.c_2, obj: Any?): f9.c_2 = when (kind) {
         0 -> PopUntilScaffoldValueChangeAction(host, completion, 0)
@@ -41,10 +41,10 @@ class PopUntilScaffoldValueChangeAction(@JvmField val host: g1.b_2, completion: 
                     1 -> pd.d_2.c0(obj)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return b9.q_2.a
+                return Unit
             }
             else -> {
-                var result: Any? = b9.q_2.a
+                var result: Any? = Unit
                 when (label) {
                     0 -> {
                         pd.d_2.c0(obj)

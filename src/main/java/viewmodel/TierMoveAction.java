@@ -27,7 +27,7 @@ public final class TierMoveAction extends h9.j_2 implements p9.n_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((TierMoveAction) s((f9.c_2) completion, scope)).u(b9.q_2.a);
+        return ((TierMoveAction) s((f9.c_2) completion, scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class TierMoveAction extends h9.j_2 implements p9.n_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,10 +13,10 @@ public class ComposeSlot extends ViewGroup {
     /** Set while the holder draws into the Compose canvas. */
     public boolean isDrawing;
     private final z2.h0_2 layoutNode;
-    private p9.a_2 update = () -> b9.q_2.a;
-    private p9.k updateBlock = view -> b9.q_2.a;
-    private p9.k resetBlock = view -> b9.q_2.a;
-    private p9.k releaseBlock = view -> b9.q_2.a;
+    private p9.a_2 update = () -> kotlin.Unit.INSTANCE;
+    private p9.k updateBlock = view -> kotlin.Unit.INSTANCE;
+    private p9.k resetBlock = view -> kotlin.Unit.INSTANCE;
+    private p9.k releaseBlock = view -> kotlin.Unit.INSTANCE;
 
     public ComposeSlot(Context context, View childView) {
         super(context);

@@ -12,6 +12,6 @@ public final class UpdateObserverCallback implements p9.k {
     public Object l(Object holder) {
         ComposeSlot slot = (ComposeSlot) holder;
         slot.post(() -> slot.getUpdate().a());
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,6 @@ import lists.ListState
 import motion.MotionState
 import pointer.PointerInputNode
 import refs.ObjectHolder
-import runtime.UnitValue
 import screens.ScreenModel
 import screens.ScreenTransform
 import scrolling.ScrollableArea
@@ -98,7 +97,7 @@ class b_2 : SuspendBlock, TwoArgFunction {
     override fun invokeSuspend(value: Any?): Any? {
         val callContext = context
         val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
-        val unit = UnitValue.instance
+        val unit = Unit
 
         // On every resume, throwOnFailure runs first, so a failed step is rethrown before any
         // state is used.
@@ -494,21 +493,21 @@ class b_2 : SuspendBlock, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseId) {
             0, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 16 ->
-                (create(p2 as SuspendContinuation, p1) as b_2).invokeSuspend(UnitValue.instance)
+                (create(p2 as SuspendContinuation, p1) as b_2).invokeSuspend(Unit)
             // These cases never suspend, so invoke always returns Unit for them.
             1, 2 -> {
-                val v = UnitValue.instance
+                val v = Unit
                 (create(p2 as SuspendContinuation, p1) as b_2).invokeSuspend(v)
                 v
             }
             // The loop in case 15 never completes normally, so invoke reports suspension for it
             // every time.
             15 -> {
-                (create(p2 as SuspendContinuation, p1) as b_2).invokeSuspend(UnitValue.instance)
+                (create(p2 as SuspendContinuation, p1) as b_2).invokeSuspend(Unit)
                 SuspendMarker.COROUTINE_SUSPENDED
             }
             else ->
-                (create(p2 as SuspendContinuation, p1) as b_2).invokeSuspend(UnitValue.instance)
+                (create(p2 as SuspendContinuation, p1) as b_2).invokeSuspend(Unit)
         }
     }
 }

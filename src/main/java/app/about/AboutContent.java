@@ -26,6 +26,6 @@ public final class AboutContent implements p9.p_2 {
         UiComponents.BackButton(navController::popBackStack, c, 0);
         String summary = "Version " + PackageUtils.getPackageInfo(context).versionName;
         new ContentLambda(13, context, summary).invoke(c, 0);
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

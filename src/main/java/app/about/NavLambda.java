@@ -15,6 +15,6 @@ public final class NavLambda implements p9.o_2 {
 
     @Override
     public Object h(Object scope, Object composer, Object changed) {
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

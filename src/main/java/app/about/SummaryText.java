@@ -20,6 +20,6 @@ public final class SummaryText implements app.function.ComposeFunction {
         TextView view = app.ui.p6_2.view(c, Html.fromHtml(html == null ? "" : html, Html.FROM_HTML_MODE_COMPACT));
         view.setMovementMethod(LinkMovementMethod.getInstance());
         c.emit(new z2.h0_2(view, z1.q_2.a));
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

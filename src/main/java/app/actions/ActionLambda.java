@@ -65,7 +65,7 @@ public final class ActionLambda implements p9.k {
   @Override
   public final Object l(Object obj) {
     int kind = this.kind;
-    b9.q_2 unit = b9.q_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     Object fifth = this.fifth;
     Object fourth = this.fourth;
     Object third = this.third;

@@ -64,7 +64,7 @@ public final class ScopeAction implements p9.k {
         {
           t5 sliderState = (t5) this.value;
           a0 developerModeController2 = (a0) obj;
-          b9.q_2 unit = b9.q_2.a;
+          kotlin.Unit unit = kotlin.Unit.INSTANCE;
           // When flag is false, v_2.i is set first, before the value and the action.
           if (!this.flag) {
             u_2[] disabledProperties = x_2.a;

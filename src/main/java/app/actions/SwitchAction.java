@@ -521,7 +521,7 @@ public final class SwitchAction implements p9.a_2 {
           return new y1.a_2(list);
         }
     }
-    return b9.q_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   // rethrows a checked exception without declaring it

@@ -1,6 +1,6 @@
 package app.colorpicker;
 
-import base.EmptyState;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 
@@ -68,7 +68,7 @@ public final class CanvasDrawHandler implements Continuation {
       }
       // The counter advances on every draw, whether or not the selector is drawn.
       model.animatable.increment();
-      return EmptyState.INSTANCE;
+      return Unit.INSTANCE;
     }
     default: {
       Event entry = (Event) first;

@@ -1,6 +1,6 @@
 package app.colorpicker;
 
-import base.EmptyState;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 
@@ -81,19 +81,19 @@ public final class ColorPickerContent implements Function2 {
       PickerBody.TrackColRow((StateHolderT) typography, (ColorPickerModel) colors, showCursor,
           (Continuation) first, (Continuation) second, (Continuation) third, (Function2) extra,
           (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
-      return EmptyState.INSTANCE;
+      return Unit.INSTANCE;
     }
     case 1: {
       ActionItems.render((ComposableLambda) colors, (Function0) first, (StateHolderT) typography,
           (Function2) extra, showCursor, (ActionIcons) second, (ShapeHolder) third,
           (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
-      return EmptyState.INSTANCE;
+      return Unit.INSTANCE;
     }
     case 2: {
       PickerPanel.render((PickerColors) colors, (StateHolderT) typography, showCursor,
           (PickerSlot) first, (PickerScroll) second, (ComposableLambda) third, (ComposableLambda) extra,
           (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
-      return EmptyState.INSTANCE;
+      return Unit.INSTANCE;
     }
     default: {
       TextFieldState selectionState = (TextFieldState) typography;
@@ -155,7 +155,7 @@ public final class ColorPickerContent implements Function2 {
       } else {
         composer.skipToGroupEnd();
       }
-      return EmptyState.INSTANCE;
+      return Unit.INSTANCE;
     }
     }
   }

@@ -1,6 +1,6 @@
 package app.colorpicker;
 
-import b9.q_2;
+import kotlin.Unit;
 
 import g2.l0_2;
 
@@ -27,7 +27,7 @@ public final class ColorPickerLambda implements n_2 {
                 u_2 change = (u_2) arg1;
                 m_2.f(change, "change");
                 this.state.onColorChanged(change.c, true);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g2.q_2 declaration = (g2.q_2) arg1;
@@ -46,7 +46,7 @@ public final class ColorPickerLambda implements n_2 {
                 // The base circle is drawn first, so the overlay paint lies on top of it.
                 declaration.n(radius, center, basePaint);
                 declaration.n(radius, center, overlayPaint);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import app.actions.ActionLambda;
 
 import android.os.Bundle;
 
-import base.EmptyState;
+import kotlin.Unit;
 
 import collections.EmptyList;
 
@@ -148,7 +148,7 @@ public final class ComposeActionHandler implements Continuation {
           ready.setValue(Boolean.TRUE);
         }
       }
-      return EmptyState.INSTANCE;
+      return Unit.INSTANCE;
     }
     case 1: {
       List heights = (List) first;
@@ -191,7 +191,7 @@ public final class ComposeActionHandler implements Continuation {
       if (counter.element != items.size()) {
         counter.element++;
       }
-      return EmptyState.INSTANCE;
+      return Unit.INSTANCE;
     }
     case 2: {
       EditorSession session = (EditorSession) first;
@@ -227,7 +227,7 @@ public final class ComposeActionHandler implements Continuation {
       // The flag is set before navigating, so it is already true during navigate.
       navigated.element = true;
       manager.navigate(store, arguments, entry, EmptyList.INSTANCE);
-      return EmptyState.INSTANCE;
+      return Unit.INSTANCE;
     }
     case 4: {
       List items = (List) second;
@@ -268,7 +268,7 @@ public final class ComposeActionHandler implements Continuation {
       ComposableLambda itemContent = new ComposableLambda(802480018, content, true);
       // The interval length follows the filtered count, not the full list.
       lazyScope.intervals.addInterval(size, new IntervalContent(provider, keys, itemContent));
-      return EmptyState.INSTANCE;
+      return Unit.INSTANCE;
     }
     case 5: {
       VariantState animation = (VariantState) second;
@@ -293,7 +293,7 @@ public final class ComposeActionHandler implements Continuation {
       } else if (block != null) {
         block.invoke(animation);
       }
-      return EmptyState.INSTANCE;
+      return Unit.INSTANCE;
     }
     case 6: {
       FloatRef previous = (FloatRef) first;
@@ -312,7 +312,7 @@ public final class ComposeActionHandler implements Continuation {
         animationScope.running.setValue(Boolean.FALSE);
         animationScope.onCancel.invoke();
       }
-      return EmptyState.INSTANCE;
+      return Unit.INSTANCE;
     }
     default: {
       FloatRef consumedTotal = (FloatRef) first;
@@ -330,7 +330,7 @@ public final class ComposeActionHandler implements Continuation {
         if (!Thresholds.isZero(delta - helper.scrollBy(scrollState, delta))) {
           running.setValue(Boolean.FALSE);
           onCancel.invoke();
-          return EmptyState.INSTANCE;
+          return Unit.INSTANCE;
         }
         consumedTotal.element += delta;
       }
@@ -339,7 +339,7 @@ public final class ComposeActionHandler implements Continuation {
         running.setValue(Boolean.FALSE);
         onCancel.invoke();
       }
-      return EmptyState.INSTANCE;
+      return Unit.INSTANCE;
     }
     }
   }

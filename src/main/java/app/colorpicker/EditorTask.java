@@ -18,7 +18,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.f0_2;
 
-import b9.q_2;
+import kotlin.Unit;
 
 import app.ui.a4_2;
 import app.ui.s3_2;
@@ -177,7 +177,7 @@ public final class EditorTask implements p9.k {
                 scope.a.add(y.b_2.b);
             }
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -212,7 +212,7 @@ public final class EditorTask implements p9.k {
                 e.printStackTrace();
             }
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -241,7 +241,7 @@ public final class EditorTask implements p9.k {
             change.a();
             consumed.f = true;
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -319,7 +319,7 @@ public final class EditorTask implements p9.k {
             }
         }
         items.a(separator);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object setSemanticsAction(Object arg) {
@@ -329,14 +329,14 @@ public final class EditorTask implements p9.k {
         a0 semantics = (a0) arg;
         x.q_2 action = new x.q_2(scope, state);
         semantics.b(h3.m_2.c, new h3.a_2(label, action));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object l(Object arg) {
         // emptyList stands in wherever a case receives a null list.
         List emptyList = w_2.f;
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

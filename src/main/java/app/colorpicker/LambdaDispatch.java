@@ -47,7 +47,7 @@ import app.layout.LineLayout;
 import app.layout.LineMeasure;
 import app.math.Geometry;
 import app.measure.MeasureScope;
-import app.model.EmptyState;
+import kotlin.Unit;
 import app.model.Pair;
 import app.nav.ComposeDestinations;
 import app.navigation.ArgType;
@@ -224,7 +224,7 @@ public final class LambdaDispatch implements Invokable {
                     Checks.checkNotNull(colorHolder);
                     long color = ((ColorValue) colorHolder.getValue()).value;
                     DrawOps.drawPath(scope, path, new KeyWrapper(color), 0.0F, null, 60);
-                    return EmptyState.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -247,7 +247,7 @@ public final class LambdaDispatch implements Invokable {
                         DrawOps.drawCircle(scope, ((ColorValue) colorState.getValue()).value,
                                 scope.toPx(((Dp) borderState.getValue()).value) - halfStroke, 0L, FillStyle.DEFAULT, 108);
                     }
-                    return EmptyState.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -256,7 +256,7 @@ public final class LambdaDispatch implements Invokable {
                     Frame lastFrame = (Frame) obj;
                     FrameChange change = new FrameChange(frame, lastFrame);
                     tracker.current.setValue(change);
-                    return EmptyState.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -274,7 +274,7 @@ public final class LambdaDispatch implements Invokable {
                         float offsetX = spec.offsetX;
                         scope.place(placeable, Rounding.roundToPx(offsetX, scope), Rounding.roundToPx(spec.offsetY, scope), 0.0F);
                     }
-                    return EmptyState.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -317,7 +317,7 @@ public final class LambdaDispatch implements Invokable {
                         // tracker and is not applied here.
                         scope.place(placeable, 0, 0, 0.0F);
                     }
-                    return EmptyState.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -360,7 +360,7 @@ public final class LambdaDispatch implements Invokable {
                 {
                     Gesture gesture = (Gesture) first;
                     GestureHolder holder = (GestureHolder) second;
-                    EmptyState unit = EmptyState.VALUE;
+                    Unit unit = Unit.INSTANCE;
                     Cancellable pending = gesture.pending;
                     // Cancels and clears the pending work, then completes and clears the job. Both
                     // end up null, so a second call does nothing.
@@ -409,7 +409,7 @@ public final class LambdaDispatch implements Invokable {
                         long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                         sizeState.setValue(new Size(packed));
                     }
-                    return EmptyState.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -429,7 +429,7 @@ public final class LambdaDispatch implements Invokable {
                     // provider.provide() is called on every draw. The outline stays as the kind-15
                     // branch built it.
                     KeyGenerator.draw((DrawContext) obj, outline, provider.provide());
-                    return EmptyState.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -466,7 +466,7 @@ public final class LambdaDispatch implements Invokable {
                             current = state.current();
                         } while (!Checks.areEqual(candidate, current != null ? current.parent : null));
                     }
-                    return EmptyState.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -642,7 +642,7 @@ public final class LambdaDispatch implements Invokable {
                     AboutContent aboutContent = new AboutContent(2, navController);
                     ComposeDestinations.composable(builder, "about", null, aboutEnter, aboutExit, aboutPopEnter, aboutPopExit,
                             new ComposableBlock(264520294, aboutContent, true), 134);
-                    return EmptyState.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -654,7 +654,7 @@ public final class LambdaDispatch implements Invokable {
                     if (callback != null) {
                         callback.accept(obj);
                     }
-                    return EmptyState.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -685,7 +685,7 @@ public final class LambdaDispatch implements Invokable {
                         RecomposerState shutDown = RecomposerState.ShutDown;
                         stateFlow.update(null, shutDown);
                     }
-                    return EmptyState.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -725,7 +725,7 @@ public final class LambdaDispatch implements Invokable {
                     // Kinds 23 to 28 and the default each run one DAO adapter against the
                     // connection passed as obj.
                     favDaoHolder.adapter.handle(connection, listKey);
-                    return EmptyState.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -740,7 +740,7 @@ public final class LambdaDispatch implements Invokable {
                     FavList favList = (FavList) second;
                     DbConnection connection = (DbConnection) obj;
                     listDao.favListAdapter.handle(connection, favList);
-                    return EmptyState.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -748,7 +748,7 @@ public final class LambdaDispatch implements Invokable {
                     ItemRef itemRef = (ItemRef) second;
                     DbConnection connection = (DbConnection) obj;
                     listDao.refAdapter.handle(connection, itemRef);
-                    return EmptyState.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -756,7 +756,7 @@ public final class LambdaDispatch implements Invokable {
                     ItemKey itemKey = (ItemKey) second;
                     DbConnection connection = (DbConnection) obj;
                     itemDao.keyAdapter.handle(connection, itemKey);
-                    return EmptyState.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -764,7 +764,7 @@ public final class LambdaDispatch implements Invokable {
                     ItemEntry itemEntry = (ItemEntry) second;
                     DbConnection connection = (DbConnection) obj;
                     itemDao.entryAdapter.handle(connection, itemEntry);
-                    return EmptyState.VALUE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -774,7 +774,7 @@ public final class LambdaDispatch implements Invokable {
                     FavListItem favListItem = (FavListItem) second;
                     DbConnection connection = (DbConnection) obj;
                     itemDao.itemAdapter.handle(connection, favListItem);
-                    return EmptyState.VALUE;
+                    return Unit.INSTANCE;
                 }
         }
     }

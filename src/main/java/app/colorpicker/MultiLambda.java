@@ -8,7 +8,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.os.Bundle;
 
-import b9.q_2;
+import kotlin.Unit;
 
 import app.ui.l2_2;
 import app.ui.t4_2;
@@ -92,7 +92,7 @@ public final class MultiLambda implements p9.k {
             case 0: {
                 f2.b_2 color = (f2.b_2) arg;
                 ((ColorPickerModel) this.target).onColorChanged(color.a_3, true);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v4_2 self = (v4_2) this.target;
@@ -100,14 +100,14 @@ public final class MultiLambda implements p9.k {
                 y6_2 lvfState = self.k.a;
                 // Adds delta to the current value, for example 10 + 2.5 stores 12.5.
                 lvfState.b(lvfState.c.f() + delta);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 z6_2 self = (z6_2) this.target;
                 float delta = (Float) arg;
                 y6_2 lvfState = self.o.a;
                 lvfState.b(lvfState.c.f() + delta);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 l2_2 self = (l2_2) this.target;
@@ -208,7 +208,7 @@ public final class MultiLambda implements p9.k {
                 for (int i = 0; i < size; i++) {
                     ((z0) objArray[i]).b();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 f1.e_2 observableWrapper = (f1.e_2) this.target;
@@ -243,7 +243,7 @@ public final class MultiLambda implements p9.k {
                     String str = context.getResources().getString(resId);
                     x_2.b(properties, str);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 h1_2 layerState = (h1_2) this.target;
@@ -253,7 +253,7 @@ public final class MultiLambda implements p9.k {
                 fontVariations.g(weight);
                 fontVariations.h(weight);
                 fontVariations.l(layerState.e);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 e0_2 center = (e0_2) this.target;
@@ -298,7 +298,7 @@ public final class MultiLambda implements p9.k {
                         }
                         if (startPage != null) {
                             self.f(startPage, self.b, true);
-                            self.v_3.setValue(q_2.a);
+                            self.v_3.setValue(Unit.INSTANCE);
                             self.h(roundedDelta - self.h, startPage);
                         } else {
                             z2.h0_2 layoutNode = self.k;
@@ -349,7 +349,7 @@ public final class MultiLambda implements p9.k {
                         }
                         if (startPage != null) {
                             self.f(startPage, self.b, true);
-                            self.r.setValue(q_2.a);
+                            self.r.setValue(Unit.INSTANCE);
                             self.h(roundedDelta - self.g, startPage);
                         } else {
                             z2.h0_2 layoutNode = self.j;
@@ -391,7 +391,7 @@ public final class MultiLambda implements p9.k {
                 i2.d_2 tag = (i2.d_2) arg;
                 m_2.f(tag, "$this$record");
                 ((j0_2) this.target).a();
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 return ((hc.e_2) this.target).b((Integer) arg);
@@ -424,7 +424,7 @@ public final class MultiLambda implements p9.k {
             case 22: {
                 y_2 directReference = (y_2) this.target;
                 directReference.z(arg);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 k1.z1_2 snapshotHolder = (k1.z1_2) this.target;
@@ -453,7 +453,7 @@ public final class MultiLambda implements p9.k {
                         resultHolder2.n(null, recomposerState2);
                     }
 
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 24: {
@@ -465,7 +465,7 @@ public final class MultiLambda implements p9.k {
                 }
 
                 leftChild.a(right);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Bundle state = (Bundle) arg;
@@ -556,7 +556,7 @@ public final class MultiLambda implements p9.k {
                 h3.a0 semantics = (h3.a0) arg;
                 w0.e0_2 slot = new w0.e0_2(l0.j0_2.Cursor, cursorState.a(), d0_2.Middle, true);
                 semantics.b(w0.f0_2.c, slot);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 p1_2 scrollState = (p1_2) this.target;
@@ -589,7 +589,7 @@ public final class MultiLambda implements p9.k {
                 FavListItemRow itemsHolder = new FavListItemRow(list, this.onItemClick);
                 s1.d_2 composableLambda = new s1.d_2(-1117249557, itemsHolder, true);
                 scope.c.a(count, new g0.f_2(g0.g_2.d, keyReader, composableLambda));
-                return q_2.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import b9.q_2;
+import kotlin.Unit;
 
 import app.ui.a5_2;
 import app.ui.v_2;
@@ -34,8 +34,8 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 0: {
                 Object result = q2_2.d(pointerScope, null, new MultiLambda(0, this.state), continuation, 7);
                 // The suspended marker must be passed through unchanged so the coroutine can
-                // resume; any other result becomes q_2.a.
-                return result == obj ? result : q_2.a;
+                // resume; any other result becomes Unit.INSTANCE.
+                return result == obj ? result : Unit.INSTANCE;
             }
             default: {
                 ColorPickerLambda event = new ColorPickerLambda(this.state, 0);
@@ -49,14 +49,14 @@ public final class PointerHandler implements PointerInputEventHandler {
                 q9.y_2 observable = new q9.y_2();
                 Object result = t1.e(pointerScope, new a0(lambda, observable, null, root, event, trailingCallback, scope, null), continuation);
                 if (result != obj) {
-                    result = q_2.a;
+                    result = Unit.INSTANCE;
                 }
 
                 if (result != obj) {
-                    result = q_2.a;
+                    result = Unit.INSTANCE;
                 }
 
-                return result == obj ? result : q_2.a;
+                return result == obj ? result : Unit.INSTANCE;
             }
         }
     }

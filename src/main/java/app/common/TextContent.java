@@ -29,16 +29,16 @@ public final class TextContent implements p9.n_2 {
             case 0:
                 ((Integer) flags).getClass();
                 app.ui2.UiComponents.InfoText(text, c, k1.s_2.G(changed | 1));
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
             default: {
                 int bits = (Integer) flags;
                 if (!c.P(bits & 1, (bits & 3) != 2)) {
                     c.S();
-                    return b9.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 app.ui.p6_2.d(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

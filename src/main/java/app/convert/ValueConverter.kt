@@ -33,7 +33,7 @@ class ValueConverter(@JvmField val kind: Int) : p9.k {
         2 -> {
             any as a0?
             h1.c_2.a
-            b9.q_2.a
+            Unit
         }
         3 -> {
             // Kinds 3 and 4 never return a value: after the cast they always throw.
@@ -76,11 +76,11 @@ class ValueConverter(@JvmField val kind: Int) : p9.k {
         }
         12 -> {
             any as i0_2
-            b9.q_2.a
+            Unit
         }
         13 -> {
             (any as d0_2).b = true
-            b9.q_2.a
+            Unit
         }
         14 -> {
             val transition = any as t_2
@@ -103,7 +103,7 @@ class ValueConverter(@JvmField val kind: Int) : p9.k {
         16 -> (any as f9.f_2?) as? jc.r_2
         17 -> {
             (any as z0).a?.a()
-            b9.q_2.a
+            Unit
         }
         18 -> (any as k3.b_2?) !is k3.t_2
         19 -> {

@@ -29,7 +29,7 @@ public final class g1_2 extends h9.j_2 implements p9.n_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((g1_2) s((f9.c_2) completion, scope)).u(b9.q_2.a);
+        return ((g1_2) s((f9.c_2) completion, scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class g1_2 extends h9.j_2 implements p9.n_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

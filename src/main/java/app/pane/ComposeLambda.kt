@@ -16,7 +16,7 @@ class ComposeLambda(val variant: Int, val receiver: Any?, val argument: Any?) :
     p9.o_2 {
     /**
      * Arguments arrive untyped; each variant casts them to the types it expects, and a mismatch
-     * throws ClassCastException. Every variant returns either b9.q_2.a or the value it built.
+     * throws ClassCastException. Every variant returns either Unit or the value it built.
      */
     override fun h(first: Any?, second: Any?, third: Any?): Any? {
         when (variant) {
@@ -33,7 +33,7 @@ class ComposeLambda(val variant: Int, val receiver: Any?, val argument: Any?) :
                     composer,
                     48
                 )
-                return b9.q_2.a
+                return Unit
             }
             1 -> {
                 val spec = receiver as p9.k
@@ -122,7 +122,7 @@ class ComposeLambda(val variant: Int, val receiver: Any?, val argument: Any?) :
                 } else {
                     composer.S()
                 }
-                return b9.q_2.a
+                return Unit
             }
             3 -> {
                 val favListItem = receiver as FavListItem
@@ -170,7 +170,7 @@ class ComposeLambda(val variant: Int, val receiver: Any?, val argument: Any?) :
                 } else {
                     composer.S()
                 }
-                return b9.q_2.a
+                return Unit
             }
             4 -> {
                 val spannable = receiver as Spannable
@@ -197,7 +197,7 @@ class ComposeLambda(val variant: Int, val receiver: Any?, val argument: Any?) :
                     resolved.f as Typeface
                 }
                 spannable.setSpan(m8.d_2(2, androidTypeface), start, end, 33)
-                return b9.q_2.a
+                return Unit
             }
             5 -> {
                 val block = receiver as p9.a_2
@@ -225,12 +225,12 @@ class ComposeLambda(val variant: Int, val receiver: Any?, val argument: Any?) :
                 val animatableChanged = composer.h(animatable)
                 var effect = composer.M()
                 // Recreated when animatable changes; the effect below is keyed on the constant
-                // b9.q_2.a.
+                // Unit.
                 if (animatableChanged || effect === empty) {
                     effect = m2_2(value, animatable, null, 18)
                     composer.j0(effect)
                 }
-                k1.s_2.g(b9.q_2.a, composer, effect as p9.n_2)
+                k1.s_2.g(Unit, composer, effect as p9.n_2)
                 val animationState = animatable.c
                 val stateChanged = composer.f(animationState)
                 var provider = composer.M()
@@ -265,7 +265,7 @@ class ComposeLambda(val variant: Int, val receiver: Any?, val argument: Any?) :
                 } else {
                     composer.S()
                 }
-                return b9.q_2.a
+                return Unit
             }
         }
     }

@@ -34,7 +34,7 @@ public final class MeasureBlock implements p9.k {
         k1.h1_2 configState = policy.configState;
         x2.m1_2 node = (x2.m1_2) obj;
         // Layout runs only when node.e() is non-null; otherwise nothing is measured or placed, and
-        // only b9.q_2.a is returned.
+        // only kotlin.Unit.INSTANCE is returned.
         if (node.e() != null) {
             long constraints = this.constraints;
             // Maximum width and height packed into one size value.
@@ -338,6 +338,6 @@ public final class MeasureBlock implements p9.k {
                 ((MeasuredPane) midItems.get(i27)).place(node);
             }
         }
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class PaneContentAction implements p9.n_2 {
                 } else {
                     composer.S();
                 }
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Mirrors case 0 for Secondary. Keep both cases in step.
@@ -64,7 +64,7 @@ public final class PaneContentAction implements p9.n_2 {
                 } else {
                     composer.S();
                 }
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -82,7 +82,7 @@ public final class ScaffoldContent implements p9.o_2 {
     @Override
     public final Object h(Object arg0, Object composer, Object changedFlags) {
         int i = this.$r8$classId;
-        b9.q_2 emptyState = b9.q_2.a;
+        kotlin.Unit emptyState = kotlin.Unit.INSTANCE;
         k1.f_2 token = k1.m_2.a;
         Object callbackA_local = this.callbackA;
         Object callbackB_local = this.callbackB;

@@ -30,7 +30,7 @@ public final class SlotCollector implements p9.k {
         // A role whose resolved value the action rejects adds nothing to the sink.
         boolean included = (Boolean) this.action.l(slotResult);
         if (!included) {
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int ordinal = slotType.ordinal();
         PaneMeasurePolicy gState = this.measureState;
@@ -72,6 +72,6 @@ public final class SlotCollector implements p9.k {
                 tList.add(new MeasuredPane(measurable3, 10, slotType, slotResult, density6, density7, density, offset));
             }
         }
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

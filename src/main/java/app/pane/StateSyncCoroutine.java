@@ -28,7 +28,7 @@ public final class StateSyncCoroutine extends h9.j_2 implements p9.k {
         // Each call builds a fresh copy bound to the new completion and runs u at once, so the
         // captured data and items are applied once per call.
         StateSyncCoroutine coroutine = new StateSyncCoroutine(this.holder, this.state, this.stateKey, completion, this.items, sv, scrollAnimation);
-        b9.q_2 instance = b9.q_2.a;
+        kotlin.Unit instance = kotlin.Unit.INSTANCE;
         coroutine.u(instance);
         return instance;
     }
@@ -53,6 +53,6 @@ public final class StateSyncCoroutine extends h9.j_2 implements p9.k {
         if (!c9.p_2.p0(anchors, sync.getState().currentAnchor())) {
             sync.getState().anchorState.setValue(this.holder);
         }
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class t1 extends h9.j_2 implements p9.n_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((t1) s((f9.c_2) continuation, scope)).u(b9.q_2.a);
+        return ((t1) s((f9.c_2) continuation, scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class t1 extends h9.j_2 implements p9.n_2 {
                         ((e2.x_2) requester).requestFocus();
                     }
                 }
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 db.SettingsViewModel viewModel = (db.SettingsViewModel) first;
@@ -58,10 +58,10 @@ public final class t1 extends h9.j_2 implements p9.n_2 {
                 if (text != null) {
                     viewModel.changelog.setValue(text);
                 }
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -23,6 +23,6 @@ public final class r1_2 implements p9.k {
     @Override
     public Object l(Object name) {
         model.rename(tier, (String) name);
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

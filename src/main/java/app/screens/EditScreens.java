@@ -31,7 +31,7 @@ final class EditScreens {
                 activity.favListViewModel.insert(name, description);
                 nav.popBackStack();
             });
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -50,7 +50,7 @@ final class EditScreens {
             if (shown == null) {
                 cc.Y(-1903224510);
                 cc.q(false);
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             cc.Y(-1903224511);
             form(cc, shown.getName(), shown.getDescription(), (name, description) -> {
@@ -62,7 +62,7 @@ final class EditScreens {
                 nav.navigate("favLists", new NavMiscLambda(22));
             });
             cc.q(false);
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -73,7 +73,7 @@ final class EditScreens {
                 activity.favListItemViewModel.insert(new ItemEntry(favListId, name, description));
                 nav.popBackStack();
             });
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -100,7 +100,7 @@ final class EditScreens {
                         null, null, 0, false, 0L, 0L, 0L, false, cc, 0, 4);
                 ScreenComposables.button(cc, "Edit", () -> {
                     nav.navigate("editItem/" + id);
-                    return b9.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 deleteButton(cc, confirm, "Delete this item?", () -> {
                     activity.favListItemViewModel.delete(id);
@@ -116,7 +116,7 @@ final class EditScreens {
                 });
                 cc.q(false);
             }
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -133,14 +133,14 @@ final class EditScreens {
         String newDescription = (String) descriptionState.getValue();
         UiComponents.loadingButton(hc.h_2.j0(newName) ? null : () -> {
             save.accept(newName, newDescription.isEmpty() ? null : newDescription);
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 
     private static void field(k1.r_2 composer, int key, String label, k1.h1_2 state) {
         a4_2.a((String) state.getValue(), value -> {
             state.setValue(value);
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }, d0.m1_2.a, true, null, ScreenComposables.label(key, label), false, null, null, null, true, 0, 0, null, null,
                 composer, 0, 0, 0);
     }
@@ -149,11 +149,11 @@ final class EditScreens {
     private static void deleteButton(k1.r_2 composer, k1.h1_2 confirm, String title, Runnable onYes) {
         ScreenComposables.button(composer, "Delete", () -> {
             confirm.setValue(true);
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         UiComponents.ConfirmDialog(confirm, title, () -> {
             onYes.run();
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 }

@@ -63,7 +63,7 @@ public final class NavContent implements p9.p_2 {
                         new EditorTask(activity.database, activity, "Database backed up", 19), c, 0);
                 SettingsScreen.content(activity.settingsViewModel, navController::popBackStack, () -> {
                     backup.N("favs_backup.zip");
-                    return b9.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c);
                 break;
             }
@@ -88,7 +88,7 @@ public final class NavContent implements p9.p_2 {
             default:
                 break;
         }
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -123,11 +123,11 @@ public final class NavContent implements p9.p_2 {
         composer.startNode(-1521405417, new z2.h0_2(bar, z1.q_2.a));
         ScreenComposables.button(composer, (Boolean) editing.getValue() ? "Done" : "Edit", () -> {
             editing.setValue(!(Boolean) editing.getValue());
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         ScreenComposables.button(composer, "Add tier", () -> {
             adding.setValue(true);
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         TierListUi.saveButton(new SwitchAction(12, savePng, favListState)::a, composer, 0);
         composer.q(true);
@@ -142,7 +142,7 @@ public final class NavContent implements p9.p_2 {
             TierNameConfirmHandler confirm = new TierNameConfirmHandler(viewModel, favListId, tiers, adding);
             s9.a_2.a(() -> {
                 adding.setValue(false);
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, s1.e_2.c(-1521405419,
                     new TierEditScreen(model, confirm, tierName, tierColor, picking, 1), composer),
                     composer, 0, 2);

@@ -20,7 +20,7 @@ public final class ScreenComposables {
         return new app.composable.NodeApplier(key, (p9.n_2) (composer, changed) -> {
             app.ui.p6_2.d(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (k1.r_2) composer, 0, 0,
                     262142);
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 

@@ -111,7 +111,7 @@ public final class Screens {
         composer.q(false);
         p9.a_2 back = () -> {
             jc.y_2.t(scope, null, new PopUntilScaffoldValueChangeAction(host, null, 0), 3);
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         activity.paneBack = back;
         k1.h1_2 searching = ScreenComposables.remembered(composer, Boolean.FALSE);
@@ -140,13 +140,13 @@ public final class Screens {
         UiComponents.ConfirmDialog(deleting, "Delete " + favList.getName() + "?", () -> {
             back.a();
             activity.favListViewModel.delete(id);
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         UiComponents.ConfirmDialog(resetting, "Take every item out of its tier?", () -> {
             for (Object item : items) {
                 activity.favListItemViewModel.setTier(((FavListItem) item).getId(), null);
             }
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -154,7 +154,7 @@ public final class Screens {
     public static p9.a_2 go(NavController nav, String route) {
         return () -> {
             nav.navigate(route);
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

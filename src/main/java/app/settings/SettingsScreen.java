@@ -39,7 +39,7 @@ public final class SettingsScreen {
                 rows(viewModel, settings, onBackup, (k1.r_2) c);
                 ((k1.r_2) c).q(false);
             }
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -55,10 +55,10 @@ public final class SettingsScreen {
                     int theme = i;
                     new ContentLambda(25, onDismiss, new Option(themes[i], () -> {
                         viewModel.setTheme(theme);
-                        return b9.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     })).invoke(dialog, 0);
                 }
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c), c, 0, 2);
             c.q(false);
         }
@@ -67,7 +67,7 @@ public final class SettingsScreen {
         NodeApplier swatch = new NodeApplier(-1183726405, (p9.n_2) (row, changed) -> {
             d0.j_2.a(x.n_2.f(d0.m1_2.h(z1.q_2.a, UiDimens.maxWidth), g2.s_2.pack(settings.getThemeColor()),
                     k0.e_2.a), (k1.r_2) row, 0);
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
         PreferenceRows.row("Theme colour", null, true, null, swatch, () -> set(pickingColor, true), c, 0, 0);
         if ((Boolean) pickingColor.getValue()) {
@@ -75,7 +75,7 @@ public final class SettingsScreen {
             ColorPickerModel model = ScreenComposables.colorPicker(c);
             UiComponents.ColorPickerDialog(color -> {
                 viewModel.setThemeColor(g2.a0.C(((g2.s_2) color).a));
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }, () -> set(pickingColor, false), model, c, 0);
             c.q(false);
         }
@@ -89,7 +89,7 @@ public final class SettingsScreen {
         minConfidence.h(settings.getMinConfidence());
         IncrementDecrementField(minConfidence, value -> {
             viewModel.setMinConfidence((int) (float) (Float) value);
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }, new DispatchLambda(28, minConfidence), c);
 
         PreferenceRows.row("Backup", null, true, null, null, onBackup, c, 0, 0);
@@ -105,8 +105,8 @@ public final class SettingsScreen {
         c.q(true);
     }
 
-    private static b9.q_2 set(k1.h1_2 state, boolean value) {
+    private static kotlin.Unit set(k1.h1_2 state, boolean value) {
         state.setValue(value);
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import app.composable.ComposableLambdas;
 import app.composable.NodeApplier;
 import app.composable.ObserverScope;
 import app.contextmenu.ContextMenuManager;
-import app.core.EmptyState;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.dialogs.DialogContent;
 import app.dialogs.ToggleAction;
@@ -125,7 +125,7 @@ import java.util.List;
 /**
  * One class backs many composable lambda bodies, and kind picks which one runs. For most kinds the
  * first invoke argument is the Composer and the second is the packed changed-flags Integer. Kinds
- * 5, 8, 10 and 28 take other arguments, and every kind returns EmptyState.INSTANCE except kind 8.
+ * 5, 8, 10 and 28 take other arguments, and every kind returns Unit.INSTANCE except kind 8.
  */
 public final class ContentLambda implements ComposeFunction {
     public final int kind;
@@ -150,7 +150,7 @@ public final class ContentLambda implements ComposeFunction {
     }
 
     @Override public Object invoke(Object a1, Object a2) {
-        Object EC = ComposerEmpty.INSTANCE; EmptyState U = EmptyState.INSTANCE;
+        Object EC = ComposerEmpty.INSTANCE; Unit U = Unit.INSTANCE;
     switch (kind) {
         // Like the other delegating kinds, this passes fixed flags through updateChangedFlags
         // instead of forwarding the second argument.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.EmptyState;
+import kotlin.Unit;
 import app.function.ComposableLambda;
 import app.function.ComposeFunction;
 import app.graphics.ShapeSpec;
@@ -27,6 +27,6 @@ public final class ContentWrapper implements ComposeFunction {
             // default-parameter mask is passed on as it is. The captured values are reused
             // unchanged on every recomposition.
             int defaultParameters = this.$default; int $composer = ComposerUtils.updateChangedFlags(this.$changed | 1); MaterialComponents.provideContent(content, textStyle, alpha, this.modifier, textLayout, colorA, colorB, border, shape, (Composer) (Composer) c, $composer, defaultParameters);
-            return EmptyState.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

@@ -61,7 +61,7 @@ public final class LazyCallbackWrapper implements p9.n_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        b9.q_2 result = b9.q_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 c1.d3_2.b((c1.s0_2) this.first, (c1.t4_2) this.second, (c1.a7_2) this.third, (s1.d_2) this.fourth,

@@ -16,7 +16,7 @@ public final class SelectorFunction implements p9.n_2 {
 
     @Override
     public final Object i(Object first, Object second) {
-        b9.q_2 unitResult = b9.q_2.a;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             // Kinds 0 and 6, 1 and 5, 2 and 7, 3 and 4 have identical bodies but are separate
             // kinds, so editing one leaves its twin unchanged.

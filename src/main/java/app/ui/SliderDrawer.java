@@ -252,6 +252,6 @@ public final class SliderDrawer implements p9.k {
             }
             index = nextIndex;
         }
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

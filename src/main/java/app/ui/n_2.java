@@ -22,7 +22,7 @@ public class n_2 implements p9.n_2 {
         int flags = (Integer) changed;
         if (!c.P(flags & 1, (flags & 3) != 2)) {
             c.S();
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 2:
@@ -33,7 +33,7 @@ public class n_2 implements p9.n_2 {
                     c.j0(onClick);
                 }
                 app.screens.ScreenComposables.button(c, kind == 2 ? "Search" : "More", (p9.a_2) onClick);
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             default: {
@@ -45,10 +45,10 @@ public class n_2 implements p9.n_2 {
                 s1.d_2 label = s1.e_2.c(-1513170839, (p9.o_2) (scope, inner, innerChanged) -> {
                     p6_2.d("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             (k1.r_2) inner, 0, 0, 131070);
-                    return b9.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c);
                 i4_2.b((p9.a_2) onCancel, null, false, null, null, null, null, label, c, 805306368, 510);
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

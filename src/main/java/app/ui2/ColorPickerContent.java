@@ -122,6 +122,6 @@ public final class ColorPickerContent implements n_2 {
         }
         break;
     }
-    return b9.q_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

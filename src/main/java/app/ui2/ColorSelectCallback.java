@@ -1,6 +1,6 @@
 package app.ui2;
 
-import b9.q_2;
+import kotlin.Unit;
 
 import g2.s_2;
 
@@ -29,7 +29,7 @@ public final class ColorSelectCallback implements k {
         // Only the envelope's color field is passed on, wrapped in g2.s_2.
         long color = colorEnvelope.color;
         callback.l(new s_2(color));
-        return q_2.a;
+        return Unit.INSTANCE;
       case 1:
         return callback.l((Long) o);
       default:

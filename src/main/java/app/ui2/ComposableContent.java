@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.screens.ScreenComposables;
 
-import b9.q_2;
+import kotlin.Unit;
 
 import app.ui.i4_2;
 
@@ -12,7 +12,7 @@ import app.render.s_2;
 import p9.n_2;
 
 /**
- * One lambda class for several composable bodies, chosen by kind; every branch returns q_2.a.
+ * One lambda class for several composable bodies, chosen by kind; every branch returns Unit.INSTANCE.
  */
 public final class ComposableContent implements n_2 {
   public final p9.a_2 content;
@@ -93,6 +93,6 @@ public final class ComposableContent implements n_2 {
         }
         break;
     }
-    return q_2.a;
+    return Unit.INSTANCE;
   }
 }

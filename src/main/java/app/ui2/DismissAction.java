@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.screens.ScreenComposables;
 
-import b9.q_2;
+import kotlin.Unit;
 
 import app.render.x0_2;
 
@@ -26,20 +26,20 @@ public final class DismissAction implements p9.a_2 {
       case 0:
         action.a();
         showState.setValue(false);
-        return q_2.a;
+        return Unit.INSTANCE;
       case 1:
         ScreenComposables.setShow(showState, false);
         action.a();
-        return q_2.a;
+        return Unit.INSTANCE;
       case 2:
         ScreenComposables.setShow(showState, false);
         action.a();
-        return q_2.a;
+        return Unit.INSTANCE;
       default:
         ScreenComposables.setShow(showState, false);
         action.a();
         break;
     }
-    return q_2.a;
+    return Unit.INSTANCE;
   }
 }

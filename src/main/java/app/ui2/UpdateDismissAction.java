@@ -27,7 +27,7 @@ public final class UpdateDismissAction implements p9.a_2 {
             default:
                 viewModel.setLastVersionCodeViewed(versionCode);
                 show.setValue(Boolean.FALSE);
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

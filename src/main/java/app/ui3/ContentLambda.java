@@ -79,6 +79,6 @@ public final class ContentLambda implements p9.n_2 {
         i,
         i2,
         this.function3);
-    return b9.q_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

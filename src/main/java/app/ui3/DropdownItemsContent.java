@@ -35,7 +35,7 @@ public final class DropdownItemsContent implements p9.o_2 {
     // 17 masks bits 0 and 4; the test matches only when bit 4 alone is set.
     if ((changed & 17) == 16 && composer.B()) {
       composer.S();
-      return b9.q_2.a;
+      return kotlin.Unit.INSTANCE;
     }
 
     // Each item gets its own Y/q(false) bracket with the same key, so handlers are cached per
@@ -60,6 +60,6 @@ public final class DropdownItemsContent implements p9.o_2 {
       int selectedFlag = this.changed & 8;
       itemContent.m(item, this.selected, onClick, composer, selectedFlag | selectedFlag << 3);
     }
-    return b9.q_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -69,6 +69,6 @@ public final class FlowRowLayoutResult implements p9.k {
                 placementScope.h((n1_2) list.get(itemIndex), position[itemIndex], ((Number) arrayRowWidths.get(index)).intValue(), 0.0f);
             }
         }
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

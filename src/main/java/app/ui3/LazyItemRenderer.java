@@ -49,7 +49,7 @@ public final class LazyItemRenderer extends q9.o_2 implements p9.p_2 {
     // and bit 0 is clear.
     if ((changed & 147) == 146 && composer.B()) {
       composer.S();
-      return b9.q_2.a;
+      return kotlin.Unit.INSTANCE;
     }
     // index must be below items.size(), or get throws.
     Object item = this.items.get(index);
@@ -84,6 +84,6 @@ public final class LazyItemRenderer extends q9.o_2 implements p9.p_2 {
         selectedFlag | selectedFlag << 3);
 
     composer.q(false);
-    return b9.q_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -47,6 +47,6 @@ public final class LazyItemsContent implements p9.k {
     // afterwards.
     lazyListScope.b.a(count, new f0.g_2(null, contentType, item));
 
-    return b9.q_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

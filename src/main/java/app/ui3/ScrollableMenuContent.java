@@ -35,7 +35,7 @@ public final class ScrollableMenuContent implements p9.n_2 {
     // Matches when bit 1 is set and bit 0 is clear in obj2.
     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
       composer.S();
-      return b9.q_2.a;
+      return kotlin.Unit.INSTANCE;
     }
 
     f0.v_2 scrollableState = f0.x_2.a(composer);
@@ -58,6 +58,6 @@ public final class ScrollableMenuContent implements p9.n_2 {
     p9.k lazyContent = (p9.k) obj3;
     composer.q(false);
     q5.v_2.b(scrollModifier, scrollableState, null, null, null, null, false, lazyContent, composer, 0);
-    return b9.q_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -27,6 +27,6 @@ public final class SizedContent implements p9.n_2 {
 
         SizedLayoutKt.SizedLayout(sizeX, sizeY, content, composer, changed);
 
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.state.SavedHandleViewModel;
 
 import maps.MapBuilder;
 
-import placeholder.EmptyState;
+import kotlin.Unit;
 
 import keys.KeyGenerator;
 import keys.KeyWrapper;
@@ -159,7 +159,7 @@ public final class ProviderFactory implements ComposableLambda {
             case 12:
                 return ComposerUtils.of("");
             case 13:
-                return EmptyState.value;
+                return Unit.INSTANCE;
             case 14:
                 return Boolean.TRUE;
             case 15:

@@ -22,7 +22,7 @@ public final class DelegatingComposable implements p9.n_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int i = this.kind;
-        b9.q_2 unit = b9.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 1:
                 z1.t_2 modifier = (z1.t_2) this.payload;

@@ -58,6 +58,6 @@ public final class FavListItemRow implements p9.p_2 {
         } else {
             composer.S();
         }
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

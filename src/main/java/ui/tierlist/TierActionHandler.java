@@ -30,7 +30,7 @@ public final class TierActionHandler implements p9.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        b9.q_2 unit = b9.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 TierListViewModel model = this.viewModel;

@@ -48,7 +48,7 @@ public final class TierEditScreen implements p9.n_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int i = this.kind;
-        b9.q_2 unit = b9.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int intValue = (Integer) obj2;
         switch (i) {
             case 0:

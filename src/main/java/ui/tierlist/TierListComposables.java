@@ -34,7 +34,7 @@ public final class TierListComposables {
     public static final s1.d_2 trailingIcon = new s1.d_2(-1311540195, (p9.o_2) (row, composer, changed) -> {
         app.ui.p6_2.d("Add", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (k1.r_2) composer, 0, 0,
                 262142);
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private TierListComposables() {
@@ -130,12 +130,12 @@ public final class TierListComposables {
                     return set(item, null);
                 });
             }
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 2);
     }
 
-    private static b9.q_2 set(k1.h1_2 state, Object value) {
+    private static kotlin.Unit set(k1.h1_2 state, Object value) {
         state.setValue(value);
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

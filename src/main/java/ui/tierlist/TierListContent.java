@@ -35,6 +35,6 @@ public final class TierListContent implements p9.n_2 {
         int i2 = (i | 1);
         int updateChangedFlags = k1.s_2.G(i2);
         TierListComposables.content(this.index, this.tierList, this.items, this.isEditing, this.callback, composer, updateChangedFlags);
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class TierListEditor implements p9.o_2 {
         // are set and bit 1 is clear. If P then returns false, S replaces the whole body.
         if (!composer.P(intValue & 1, (intValue & 19) != 18)) {
             composer.S();
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         z1.t_2 columnModifier = d0.b_2.m(d0.b_2.p(z1.q_2.a, padding));
         h0_2 arrangement = d0.g_2.c;
@@ -117,6 +117,6 @@ public final class TierListEditor implements p9.o_2 {
         // calls.
         composer.q(true);
         composer.q(true);
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class TierNameConfirmHandler implements p9.n_2 {
         }
         // Runs even when viewModel is null, so the dialog always closes.
         this.showDialog.setValue(Boolean.FALSE);
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

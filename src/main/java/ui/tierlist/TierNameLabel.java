@@ -34,13 +34,13 @@ public final class TierNameLabel implements p9.o_2 {
         // false, S replaces the text.
         if (!composer.P(intValue & 1, (intValue & 17) != 16)) {
             composer.S();
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String name = this.tierList.getName();
         o0_2 style = ((a7_2) composer.j(b7_2.a)).d;
         long color = g2.s_2.b;
         // selected is passed to o3.i_2 as 1 or 0.
         p6_2.d(name, null, color, this.textColor, new o3.i_2(this.selected ? 1 : 0), 0L, null, 0L, 2, false, 2, 0, null, style, composer, 384, 24960, 110538);
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class TierUpdateHandler implements p9.k {
             TierList data = new TierList(tierList.getId(), this.position, tierList.getName(), a0.C(packedColor), tierList.getTierOrder());
             y_2.t(r0_2.j(model), null, new g1_2(model, data, null, 28), 3);
         }
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

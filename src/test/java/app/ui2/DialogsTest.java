@@ -30,9 +30,9 @@ public class DialogsTest {
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             UiComponents.ConfirmDialog(show, "Delete the list?", () -> {
                 confirmed[0]++;
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (k1.r_2) composer, 0);
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertTrue(screen.shows("Delete the list?"));
         screen.click("Yes");
@@ -59,9 +59,9 @@ public class DialogsTest {
             model[0] = (ColorPickerModel) remembered;
             UiComponents.ColorPickerDialog(color -> {
                 picked[0] = (g2.s_2) color;
-                return b9.q_2.a;
-            }, () -> b9.q_2.a, model[0], c, 0);
-            return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
+            }, () -> kotlin.Unit.INSTANCE, model[0], c, 0);
+            return kotlin.Unit.INSTANCE;
         });
         View wheel = screen.find(view -> view.getClass().getSimpleName().equals("PickerView"));
         float radius = Math.min(wheel.getWidth(), wheel.getHeight()) / 2f;

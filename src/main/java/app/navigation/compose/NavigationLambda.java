@@ -34,6 +34,6 @@ public final class NavigationLambda implements p9.a_2 {
         } catch (ActivityNotFoundException e) {
             // Nothing on the device can open it.
         }
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class o_2 implements p9.n_2 {
             case 3:
             default:
                 app.ui2.UiComponents.ConfirmDialog(show, title, onYes, (k1.r_2) composer, k1.s_2.G(changed | 1));
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -100,7 +100,7 @@ public final class MultiCaseLambda extends q9.o_2 implements p9.k {
 
                 // A GONE view is never drawn, and isDrawing is left untouched.
                 if (holder.getView().getVisibility() == View.GONE) {
-                    return b9.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     holder.isDrawing = true;
                     m1_2 owner = target.u;
@@ -113,7 +113,7 @@ public final class MultiCaseLambda extends q9.o_2 implements p9.k {
                         constructor.draw(canvas);
                     }
                     holder.isDrawing = false;
-                    return b9.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 1 -> {
@@ -158,7 +158,7 @@ public final class MultiCaseLambda extends q9.o_2 implements p9.k {
                 layerScope.g(extra != null ? ((Number) ((w2_2) extra).getValue()).floatValue() : 1.0f);
                 layerScope.h(extra != null ? ((Number) ((w2_2) extra).getValue()).floatValue() : 1.0f);
                 layerScope.l(delegate != null ? ((r0_2) ((w2_2) delegate).getValue()).a : r0_2.b);
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5 -> {
                 long j;
@@ -217,7 +217,7 @@ public final class MultiCaseLambda extends q9.o_2 implements p9.k {
 
                 // This runs whether or not node.e() is null.
                 node.h((x2.n1_2) delegate, 0, 0, 0.0f);
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7 -> {
                 z7.b_2 afterLineBreak = z7.b_2.c;
@@ -431,7 +431,7 @@ public final class MultiCaseLambda extends q9.o_2 implements p9.k {
                     if (writer.checkError()) {
                         throw sneakyThrow(new IOException("Failed to write"));
                     } else {
-                        return b9.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -484,7 +484,7 @@ public final class MultiCaseLambda extends q9.o_2 implements p9.k {
                 } finally {
                     box.g = previousSnapshot;
                 }
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

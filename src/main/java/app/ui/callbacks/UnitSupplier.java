@@ -18,9 +18,9 @@ public final class UnitSupplier extends q9.o_2 implements p9.a_2 {
     @Override
     public final Object a() {
         return switch (kind) {
-            case 0 -> b9.q_2.a;
-            case 1 -> b9.q_2.a;
-            default -> b9.q_2.a;
+            case 0 -> kotlin.Unit.INSTANCE;
+            case 1 -> kotlin.Unit.INSTANCE;
+            default -> kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -31,7 +31,7 @@ public final class ViewActionLambda extends q9.o_2 implements p9.a_2 {
             case 0 -> {
                 ComposeSlot holder;
                 (holder = this.node).getLayoutNode().C();
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 ComposeSlot holder;
@@ -43,7 +43,7 @@ public final class ViewActionLambda extends q9.o_2 implements p9.a_2 {
 
                     senderForComposeView1.a.d(holder, contextVariantFlags3, holder.getUpdate());
                 }
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 // Each call returns a new SparseArray filled with the child view's hierarchy
@@ -63,7 +63,7 @@ public final class ViewActionLambda extends q9.o_2 implements p9.a_2 {
                 holder.getReleaseBlock().l(view);
                 ComposeSlot.afterRelease(holder);
 
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4 -> {
                 ComposeSlot holder;
@@ -71,7 +71,7 @@ public final class ViewActionLambda extends q9.o_2 implements p9.a_2 {
                 View view = holder.childView;
                 holder.getResetBlock().l(view);
 
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 ComposeSlot holder;
@@ -79,7 +79,7 @@ public final class ViewActionLambda extends q9.o_2 implements p9.a_2 {
                 View view = holder.childView;
                 holder.getUpdateBlock().l(view);
 
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

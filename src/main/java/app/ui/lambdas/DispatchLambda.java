@@ -78,7 +78,7 @@ import app.ui2.UiComponents;
 import components.GridDefaults;
 import util.CollectionUtils;
 import base.ValuePair;
-import base.EmptyState;
+import kotlin.Unit;
 import ui.tierlist.TierListUi;
 import errors.ErrorReporter;
 import geometry.Bounds;
@@ -151,7 +151,7 @@ public final class DispatchLambda implements BinaryFunction {
                 Object composer_raw = (Object) p1;
                 ComposeContext composer = (ComposeContext) composer_raw;
                 StateHolderUtils.bind(holder, composer, ComposerUtils.changedFlags(1));
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LongOperator holder = (LongOperator) this.$context;
@@ -198,7 +198,7 @@ public final class DispatchLambda implements BinaryFunction {
                 } else {
                     composer.skipRest();
                 }
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SlotHolder holder = (SlotHolder) this.$context;
@@ -221,7 +221,7 @@ public final class DispatchLambda implements BinaryFunction {
                 } else {
                     composer.skipRest();
                 }
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 HolderState holder = (HolderState) this.$context;
@@ -237,7 +237,7 @@ public final class DispatchLambda implements BinaryFunction {
                 } else {
                     composer.skipRest();
                 }
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 GridColumnSizer holder = (GridColumnSizer) this.$context;
@@ -382,7 +382,7 @@ public final class DispatchLambda implements BinaryFunction {
                 if (value instanceof Releasable) {
                     ((Releasable) value).release();
                 }
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SnapshotHolder holder = (SnapshotHolder) this.$context;
@@ -444,8 +444,8 @@ public final class DispatchLambda implements BinaryFunction {
                     }
                 }
                 if (handle != null)
-                    ((ResumeHandle) handle).resume(EmptyState.INSTANCE);
-                return EmptyState.INSTANCE;
+                    ((ResumeHandle) handle).resume(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 13: {
                 FlowCollectorHolder holder = (ChannelHolder) this.$context;
@@ -502,13 +502,13 @@ public final class DispatchLambda implements BinaryFunction {
                         }
                     }
                 }
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Callback holder = (Callback) this.$context;
                 Object it = (Object) p1;
                 holder.call(it);
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 BoundsModifier holder = (BoundsModifier) this.$context;
@@ -530,14 +530,14 @@ public final class DispatchLambda implements BinaryFunction {
                 Object composer_raw = (Object) p1;
                 ComposeContext composer = (ComposeContext) composer_raw;
                 DialogContent.render(holder, composer, ComposerUtils.changedFlags(1));
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 FieldState holder = (FieldState) this.$context;
                 Object composer_raw = (Object) p1;
                 ComposeContext composer = (ComposeContext) composer_raw;
                 TextFieldLayout.render(holder, composer, ComposerUtils.changedFlags(1));
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 SelectionState holder = (SelectionState) this.$context;
@@ -545,28 +545,28 @@ public final class DispatchLambda implements BinaryFunction {
                 Position drawModifier = (Position) drawModifier_raw;
                 // Only the position in p2 is used; p1 is ignored.
                 holder.update(drawModifier.value);
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 TextDecorator holder = (TextDecorator) this.$context;
                 Object it_raw = (Object) p1;
                 ComposeContext it = (ComposeContext) it_raw;
                 holder.render(ComposerUtils.changedFlags(1), it);
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 LoadingButtonState holder = (LoadingButtonState) this.$context;
                 Object $this$LoadingButton_raw = (Object) p1;
                 ComposeContext $this$LoadingButton = (ComposeContext) $this$LoadingButton_raw;
                 UiComponents.loadingButton(holder, $this$LoadingButton, ComposerUtils.changedFlags(1));
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 SaveButtonState holder = (SaveButtonState) this.$context;
                 Object $this$SaveButton_raw = (Object) p1;
                 ComposeContext $this$SaveButton = (ComposeContext) $this$SaveButton_raw;
                 TierListUi.saveButton(holder, $this$SaveButton, ComposerUtils.changedFlags(1));
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 CheckedCollector holder = (CheckedCollector) this.$context;
@@ -635,7 +635,7 @@ public final class DispatchLambda implements BinaryFunction {
                 } else {
                     $this$TopAppBar.skipRest();
                 }
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 FavItemState holder = (FavItemState) this.$context;
@@ -651,7 +651,7 @@ public final class DispatchLambda implements BinaryFunction {
                 } else {
                     $this$GridEditDialog.skipRest();
                 }
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 LabelItem holder = (LabelItem) this.$context;
@@ -694,7 +694,7 @@ public final class DispatchLambda implements BinaryFunction {
                 } else {
                     $this$IncrementDecrementField.skipRest();
                 }
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ValueHolder hasValue = (ValueHolder) this.$context;
@@ -705,7 +705,7 @@ public final class DispatchLambda implements BinaryFunction {
                 // The content is drawn first, and the position is recorded afterwards.
                 onDrawBehind.drawContent();
                 hasValue.value = drawModifier.value;
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

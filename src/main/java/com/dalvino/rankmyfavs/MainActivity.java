@@ -72,9 +72,9 @@ public final class MainActivity extends ComponentActivity {
                         UiComponents.AppUpdatePrompt(settingsViewModel, (k1.r_2) content, 0);
                         NavHost.NavHost(navController, START, new LambdaDispatch(18, navController, this),
                                 (k1.r_2) content, 0);
-                        return b9.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c), c, 0);
-            return b9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -1,9 +1,0 @@
-// Stand-in for Kotlin's Unit under a readable name.
-package base;
-
-public final class EmptyState extends b9.q_2 {
-    public static final EmptyState INSTANCE = new EmptyState();
-
-    private EmptyState() {
-    }
-}
