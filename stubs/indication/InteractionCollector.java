@@ -7,16 +7,17 @@ import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.interaction.PressInteraction;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class InteractionCollector implements FlowCollector<Object> {
-    private final refs.ObjectHolder press;
-    private final refs.ObjectHolder hover;
-    private final refs.ObjectHolder focus;
+    private final Ref.ObjectRef press;
+    private final Ref.ObjectRef hover;
+    private final Ref.ObjectRef focus;
     private final Object owner;
     private final int kind;
 
-    public InteractionCollector(refs.ObjectHolder press, refs.ObjectHolder hover, refs.ObjectHolder focus, Object owner,
+    public InteractionCollector(Ref.ObjectRef press, Ref.ObjectRef hover, Ref.ObjectRef focus, Object owner,
             int kind) {
         this.press = press;
         this.hover = hover;

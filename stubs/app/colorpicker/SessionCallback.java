@@ -5,9 +5,9 @@ package app.colorpicker;
 final class SessionCallback implements p9.k {
     private final platform.PlatformInput input;
     private final textfield.NodeBound onValueChange;
-    private final jvmutil.FocusState session;
+    private final kotlin.jvm.internal.Ref.ObjectRef session;
 
-    SessionCallback(platform.PlatformInput input, textfield.NodeBound onValueChange, jvmutil.FocusState session) {
+    SessionCallback(platform.PlatformInput input, textfield.NodeBound onValueChange, kotlin.jvm.internal.Ref.ObjectRef session) {
         this.input = input;
         this.onValueChange = onValueChange;
         this.session = session;

@@ -36,7 +36,7 @@ import lambdas.SuspendBlock
 import lists.ListState
 import motion.MotionState
 import pointer.PointerInputNode
-import refs.ObjectHolder
+import kotlin.jvm.internal.Ref.ObjectRef
 import screens.ScreenModel
 import screens.ScreenTransform
 import scrolling.ScrollableArea
@@ -329,9 +329,9 @@ class b_2 : SuspendBlock, TwoArgFunction {
                 when (label) {
                     0 -> {
                         Helpers.throwOnFailure(value)
-                        val caseRef = ObjectHolder()
-                        val errorRef = ObjectHolder()
-                        val successRef = ObjectHolder()
+                        val caseRef = ObjectRef<Any?>()
+                        val errorRef = ObjectRef<Any?>()
+                        val successRef = ObjectRef<Any?>()
                         val owner = captured as InteractionNode
                         val interactionSource = owner.interactions.events
                         val collector = InteractionCollector(caseRef, errorRef, successRef, owner, 3)

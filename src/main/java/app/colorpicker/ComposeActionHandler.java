@@ -32,11 +32,11 @@ import itemkeys.ItemProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvmutil.FloatRef;
-import jvmutil.FocusState;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import jvmutil.Intrinsics;
-import jvmutil.ItemCounter;
-import jvmutil.ViewState;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import layoutnode.PlaceableList;
 
@@ -152,7 +152,7 @@ public final class ComposeActionHandler implements Continuation {
     }
     case 1: {
       List heights = (List) first;
-      ItemCounter counter = (ItemCounter) second;
+      IntRef counter = (IntRef) second;
       List items = (List) third;
       LayoutInfo layoutInfo = (LayoutInfo) fourth;
       ItemMeasure measure = (ItemMeasure) p1;
@@ -204,7 +204,7 @@ public final class ComposeActionHandler implements Continuation {
         PlatformInput input = session.platformInput;
         NodeBound valueCallback = session.valueCallback;
         NodeBound actionCallback = session.actionCallback;
-        FocusState handleRef = new FocusState();
+        ObjectRef handleRef = new ObjectRef();
         // The callback is built before the handle exists, so handleRef is filled in after the pipe
         // starts.
         SessionCallback callback = new SessionCallback(input, valueCallback, handleRef);
@@ -218,7 +218,7 @@ public final class ComposeActionHandler implements Continuation {
       return new Done();
     }
     case 3: {
-      ViewState navigated = (ViewState) first;
+      BooleanRef navigated = (BooleanRef) first;
       StateManager manager = (StateManager) second;
       Store store = (Store) third;
       Bundle arguments = (Bundle) fourth;
@@ -274,7 +274,7 @@ public final class ComposeActionHandler implements Continuation {
       VariantState animation = (VariantState) second;
       VariantSlot target = (VariantSlot) third;
       Continuation block = (Continuation) first;
-      ViewState clamped = (ViewState) fourth;
+      BooleanRef clamped = (BooleanRef) fourth;
       VariantScope animationScope = (VariantScope) p1;
       VariantBinder.bind(animationScope, animation.internalState);
       StateCell value = animationScope.value;
@@ -344,7 +344,7 @@ public final class ComposeActionHandler implements Continuation {
     }
   }
 
-  public ComposeActionHandler(ArrayList first, ItemCounter second, List third, int flags,
+  public ComposeActionHandler(ArrayList first, IntRef second, List third, int flags,
       LayoutInfo fourth) {
     this.kind = 1;
     this.first = first;
@@ -371,7 +371,7 @@ public final class ComposeActionHandler implements Continuation {
   }
 
   public ComposeActionHandler(VariantState second, VariantSlot third, Continuation first,
-      ViewState fourth) {
+      BooleanRef fourth) {
     this.kind = 5;
     this.second = second;
     this.third = third;

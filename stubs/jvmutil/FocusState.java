@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Ref.ObjectRef under a readable name.
-package jvmutil;
-
-public final class FocusState {
-    public Object element;
-}
