@@ -1,7 +1,7 @@
 package app.colorpicker;
 
-import base.Pair;
-import base.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 
 import colorspace.ColorConverter;
 
@@ -85,8 +85,8 @@ public final class ColorPickerModel {
     if ((Boolean) enabled.getValue() && onColorChanged != null) {
       Pair pair = (Pair) onColorChanged.invoke(new Offset(offset));
 
-      long selectedColor = ((Color) pair.first).value;
-      long offsets = ((Offset) pair.second).packedValue;
+      long selectedColor = ((Color) pair.getFirst()).value;
+      long offsets = ((Offset) pair.getSecond()).packedValue;
       colorState.setValue(new Offset(offsets));
 
       // Nothing is published when the selected color equals the last input color, so repeated
@@ -123,8 +123,8 @@ public final class ColorPickerModel {
         float saturation = max != 0.0f ? delta / max : 0.0f;
         Triple hsv = new Triple(Float.valueOf(hue), Float.valueOf(saturation), Float.valueOf(max));
         long hsvColor =
-                ColorConverter.fromHsv(((Number) hsv.first).floatValue(), ((Number) hsv.second).floatValue(),
-                        ((Number) hsv.third).floatValue(), 16);
+                ColorConverter.fromHsv(((Number) hsv.getFirst()).floatValue(), ((Number) hsv.getSecond()).floatValue(),
+                        ((Number) hsv.getThird()).floatValue(), 16);
 
         // rgbState keeps the HSV round-trip result. inputColor keeps the raw selection for the
         // next comparison.

@@ -48,7 +48,7 @@ import app.layout.LineMeasure;
 import app.math.Geometry;
 import app.measure.MeasureScope;
 import kotlin.Unit;
-import app.model.Pair;
+import kotlin.Pair;
 import app.nav.ComposeDestinations;
 import app.navigation.ArgType;
 import app.navigation.IdArgType;

@@ -121,10 +121,10 @@ public final class ScaffoldContent implements p9.o_2 {
                 if (changed || rememberedValue == token) {
                     e2.x_2 result = new e2.x_2();
                     z1_2 pane = z1_2.Primary;
-                    b9.i_2 primaryPair = new b9.i_2(pane, result);
+                    kotlin.Pair primaryPair = new kotlin.Pair(pane, result);
                     // Each of the three panes gets its own new value in the map, so the panes
                     // never share one.
-                    Map map = c9.c0_2.U(primaryPair, new b9.i_2(z1_2.Secondary, new e2.x_2()), new b9.i_2(z1_2.Tertiary, new e2.x_2()));
+                    Map map = kotlin.collections.MapsKt.mapOf(primaryPair, new kotlin.Pair(z1_2.Secondary, new e2.x_2()), new kotlin.Pair(z1_2.Tertiary, new e2.x_2()));
                     rememberedValue = new b2_2(paneAction, layoutScope, saveableList, map);
                     // Stored in the composer slot, so later passes reuse it until a key changes.
                     currentComposer.j0(rememberedValue);

@@ -77,7 +77,7 @@ import channels.ChannelHolder;
 import app.ui2.UiComponents;
 import components.GridDefaults;
 import util.CollectionUtils;
-import base.ValuePair;
+import kotlin.Pair;
 import kotlin.Unit;
 import ui.tierlist.TierListUi;
 import errors.ErrorReporter;
@@ -301,7 +301,7 @@ public final class DispatchLambda implements BinaryFunction {
                 int index = StringSearch.indexOfAny($this$DelimitedRangesSequence, chars, startIndex, false);
                 // Finds the first delimiter character at or after startIndex and returns its index
                 // with length 1, or null when there are no more delimiters.
-                return (index >= 0) ? new ValuePair(index, Integer.valueOf(1)) : null;
+                return (index >= 0) ? new Pair(index, Integer.valueOf(1)) : null;
             }
             case 10: {
                 List<String> strings = (List<String>) this.$context;
@@ -314,7 +314,7 @@ public final class DispatchLambda implements BinaryFunction {
                 if (strings.size() == 1) {
                     String single = (String) CollectionUtils.first(strings);
                     int index = StringSearch.indexOf($this$DelimitedRangesSequence, single, startIndex, false, 4);
-                    res$iv = index >= 0 ? new ValuePair(index, single) : null;
+                    res$iv = index >= 0 ? new Pair(index, single) : null;
                 } else {
                     // A negative start is clamped to 0. Each position is tried in turn, and at
                     // each position the delimiters are tried in list order.
@@ -332,12 +332,12 @@ public final class DispatchLambda implements BinaryFunction {
                                 if ($this$DelimitedRangesSequence instanceof String) {
                                     if (StringRegion.regionMatches(0, currentIndex, element$iv.length(), (String) element$iv, (String) $this$DelimitedRangesSequence, false)) {
                                         Object $composer = element$iv;
-                                        res$iv = new ValuePair(currentIndex, $composer);
+                                        res$iv = new Pair(currentIndex, $composer);
                                         break;
                                     }
                                 } else if (StringSearch.regionMatches(element$iv, 0, $this$DelimitedRangesSequence, currentIndex, element$iv.length(), false)) {
                                     Object $composer = element$iv;
-                                    res$iv = new ValuePair(currentIndex, $composer);
+                                    res$iv = new Pair(currentIndex, $composer);
                                     break;
                                 }
                             }
@@ -352,7 +352,7 @@ public final class DispatchLambda implements BinaryFunction {
                 }
                 // Returns the match index with the matched delimiter's length, or null when
                 // nothing matched.
-                return (res$iv != null) ? new ValuePair(((ValuePair) res$iv).first, ((String) ((ValuePair) res$iv).second).length()) : null;
+                return (res$iv != null) ? new Pair(((Pair) res$iv).getFirst(), ((String) ((Pair) res$iv).getSecond()).length()) : null;
             }
             case 11: {
                 ObserverScope holder = (ObserverScope) this.$context;
