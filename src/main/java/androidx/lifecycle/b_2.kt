@@ -8,7 +8,7 @@ import blocks.CollectorBlock
 import channels.EventChannel
 import channels.Overflow
 import collections.ItemSet
-import continuations.EmptyContext
+import kotlin.coroutines.EmptyCoroutineContext
 import continuations.SuspendContinuation
 import coroutine.Coroutines
 import coroutine.JoinableTask
@@ -190,7 +190,7 @@ class b_2 : SuspendBlock, TwoArgFunction {
                         val transform = ScreenTransform(3, null)
                         val bufferSize = FlowDefaults.bufferSize
                         val overflow = Overflow.SUSPEND
-                        val emptyContext = EmptyContext.instance
+                        val emptyContext = EmptyCoroutineContext
                         val flow = LatestTransformFlow(transform, source, emptyContext, -2, overflow)
                         if (flow.collect(SheetCollector(2, manager), this) == coroutineSuspended) return coroutineSuspended
                     }

@@ -219,7 +219,7 @@ public final class ActionLambda implements p9.k {
                 indexOf + 1;
           } else {
             // An entry that is not in the list gets an empty batch and leaves the start unchanged.
-            entries = c9.w_2.f;
+            entries = kotlin.collections.CollectionsKt.emptyList();
           }
           entryCallback.a(backStackEntry.g,
               args, backStackEntry, entries);

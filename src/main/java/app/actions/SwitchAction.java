@@ -516,7 +516,7 @@ public final class SwitchAction implements p9.a_2 {
             list = c9.p_2.I0(path, composer.F());
           } else {
             // No match gives an empty list.
-            list = c9.w_2.f;
+            list = kotlin.collections.CollectionsKt.emptyList();
           }
           return new y1.a_2(list);
         }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import com.dalvino.rankmyfavs.db.FavList;
 import com.dalvino.rankmyfavs.db.FavListItem;
@@ -226,7 +226,7 @@ public final class ComposeActionHandler implements Continuation {
       Intrinsics.checkNotNullParameter(entry, "it");
       // The flag is set before navigating, so it is already true during navigate.
       navigated.element = true;
-      manager.navigate(store, arguments, entry, EmptyList.INSTANCE);
+      manager.navigate(store, arguments, entry, CollectionsKt.emptyList());
       return Unit.INSTANCE;
     }
     case 4: {
@@ -242,7 +242,7 @@ public final class ComposeActionHandler implements Continuation {
       ListCell cell = new ListCell(0, items);
       ItemDsl.item(lazyScope, new ComposableLambda(-1644509563, cell, true));
       // A null item list is treated as empty.
-      Iterable iterable = items == null ? EmptyList.INSTANCE : items;
+      Iterable iterable = items == null ? CollectionsKt.emptyList() : items;
       ArrayList filtered = new ArrayList<>();
       // keep items whose name or description contains the search text
       for (Object element : iterable) {

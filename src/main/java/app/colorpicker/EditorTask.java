@@ -24,7 +24,7 @@ import app.ui.a4_2;
 import app.ui.s3_2;
 import app.ui.y6_2;
 
-import c9.w_2;
+import kotlin.collections.CollectionsKt;
 
 import com.dalvino.rankmyfavs.db.FavList;
 
@@ -335,7 +335,7 @@ public final class EditorTask implements p9.k {
     @Override
     public final Object l(Object arg) {
         // emptyList stands in wherever a case receives a null list.
-        List emptyList = w_2.f;
+        List emptyList = CollectionsKt.emptyList();
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

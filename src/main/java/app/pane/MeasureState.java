@@ -26,7 +26,7 @@ public final class MeasureState {
         // -1 means no width recorded yet. findSpan returns -1 until a width exists.
         this.maxItems = new k1.e1_2(-1);
         this.targetIndex = -1;
-        this.itemsState = k1.s_2.x(c9.w_2.f);
+        this.itemsState = k1.s_2.x(kotlin.collections.CollectionsKt.emptyList());
         long[] emptySlots = s.p_2.a;
         this.observer = new StateObserver(this);
         this.scrollState = new x.s1_2();

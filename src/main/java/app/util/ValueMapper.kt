@@ -206,7 +206,7 @@ class ValueMapper(val value: Int) : (Any?) -> Any? {
       27 -> {
         p1 as Int
         g0.v_2.a
-        return c9.w_2.f
+        return emptyList<Any?>()
       }
 
       28 -> {

@@ -49,7 +49,7 @@ import composition.CompositionParams;
 import reflection.Reflection;
 
 import coroutinecontext.CoroutineContextKey;
-import coroutinecontext.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import preference.LocalPreferenceStub;
 
@@ -187,7 +187,7 @@ public final class ProviderFactory implements ComposableLambda {
             case 20:
                 {
                     CoroutineContextKey local = CoroutineConfig.value;
-                    return EmptyCoroutineContext.value;
+                    return EmptyCoroutineContext.INSTANCE;
                 }
             case 21:
                 {
