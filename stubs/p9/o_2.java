@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function3 under its short name; hands on to kotlin-stdlib's Function3.
 package p9;
 
-public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, b9.c_2 {
+public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

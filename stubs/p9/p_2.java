@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function4 under its short name; hands on to kotlin-stdlib's Function4.
 package p9;
 
-public interface p_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, b9.c_2 {
+public interface p_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object n(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function5 under its short name; hands on to kotlin-stdlib's Function5.
 package p9;
 
-public interface q_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, b9.c_2 {
+public interface q_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     Object m(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

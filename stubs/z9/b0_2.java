@@ -8,22 +8,11 @@ import java.util.List;
 public class b0_2 implements w9.c_2 {
     public final Class<?> jClass;
     /** data */
-    public final b9.f_2 h;
+    public final kotlin.Lazy<Object> h;
 
     public b0_2(Class<?> jClass) {
         this.jClass = jClass;
-        kotlin.Lazy<Object> data = kotlin.LazyKt.lazy(() -> new x_2(jClass));
-        this.h = new b9.f_2() {
-            @Override
-            public Object getValue() {
-                return data.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return data.isInitialized();
-            }
-        };
+        this.h = kotlin.LazyKt.lazy(() -> new x_2(jClass));
     }
 
     @Override

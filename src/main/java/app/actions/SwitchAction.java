@@ -14,7 +14,7 @@ import app.actions.j_2;
 import app.actions.l_2;
 import app.actions.o_2;
 
-import c9.x_2;
+import kotlin.collections.MapsKt;
 
 import com.dalvino.rankmyfavs.db.FavList;
 
@@ -133,7 +133,7 @@ public final class SwitchAction implements p9.a_2 {
         {
           w1.g_2 owner = (w1.g_2) this.first;
           w1.d_2 handler = (w1.d_2) this.second;
-          return new v0_2(owner, x_2.f, handler);
+          return new v0_2(owner, MapsKt.emptyMap(), handler);
         }
       case 4:
         {

@@ -15,7 +15,7 @@ import graphics.Paint;
 
 import java.util.List;
 
-import jvmutil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navcompose.NavAction;
 

@@ -3,7 +3,7 @@ package app.colorpicker;
 import graphics.Color;
 
 import jvmutil.HashUtils;
-import jvmutil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A color chosen in the color picker.

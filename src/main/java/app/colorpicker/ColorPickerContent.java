@@ -10,7 +10,7 @@ import functions.Function2;
 
 import interaction.PickerScroll;
 
-import jvmutil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.lambdas.ShapeHolder;
 

@@ -16,7 +16,7 @@ import graphics.Color;
 import graphics.Paint;
 import graphics.PaintFactory;
 
-import jvmutil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.render.ComposerUtils;
 import app.render.ConfidenceState;

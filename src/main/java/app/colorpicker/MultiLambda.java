@@ -180,14 +180,14 @@ public final class MultiLambda implements p9.k {
             }
             case 5: {
                 Object obj = arg;
-                c9.a_2 collection = (c9.a_2) this.target;
+                kotlin.collections.AbstractCollection collection = (kotlin.collections.AbstractCollection) this.target;
                 // Identity, not equals, is compared; an element that is the collection itself
                 // prints as a fixed label.
                 if (obj == collection) return "(this Collection)";
                 return String.valueOf(obj);
             }
             case 6: {
-                c9.f_2 map = (c9.f_2) this.target;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
                 Map.Entry entry = (Map.Entry) arg;
                 m_2.f(entry, "it");
                 StringBuilder sb = new StringBuilder();
@@ -521,7 +521,7 @@ public final class MultiLambda implements p9.k {
                                 if (state.containsKey(subject)) {
                                     String stateKey = "android-support-nav:controller:backStackStates:" + id;
                                     List savedStates = m3.b_2.G(stateKey, state);
-                                    c9.k entries = new c9.k(savedStates.size());
+                                    kotlin.collections.ArrayDeque entries = new kotlin.collections.ArrayDeque(savedStates.size());
                                     for (Object element : savedStates) {
                                         entries.addLast(new j5.k((Bundle) element));
                                     }

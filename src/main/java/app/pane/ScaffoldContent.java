@@ -30,7 +30,7 @@ public final class ScaffoldContent implements p9.o_2 {
     public final Object barB;
     public final Object callbackA;
     public final Object callbackB;
-    public final b9.c_2 contentLambda;
+    public final kotlin.Function contentLambda;
     public final Object favList;
     public final Object onClose;
     public final Object scope;
@@ -89,7 +89,7 @@ public final class ScaffoldContent implements p9.o_2 {
         Object favList_local = this.favList;
         Object barA_local = this.barA;
         Object barB_local = this.barB;
-        b9.c_2 contentLambda_local = this.contentLambda;
+        kotlin.Function contentLambda_local = this.contentLambda;
         Object sideContent_local = this.sideContent;
         Object stateA_local = this.stateA;
         Object scope_local = this.scope;

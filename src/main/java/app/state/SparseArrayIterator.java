@@ -9,7 +9,7 @@ import java.util.NoSuchElementException;
 
 import s.s0_2;
 
-public final class SparseArrayIterator implements r9.a_2, Iterator {
+public final class SparseArrayIterator implements kotlin.jvm.internal.markers.KMappedMarker, Iterator {
   public final r_2 holder;
   public boolean canRemove;
   public int position;

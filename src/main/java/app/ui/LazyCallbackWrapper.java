@@ -27,7 +27,7 @@ public final class LazyCallbackWrapper implements p9.n_2 {
      * Used for every kind without its own constructor, including 0, 2 and anything above 4, so the
      * caller must pass a kind that matches the argument types.
      */
-    public LazyCallbackWrapper(Object first, Object second, Object third, b9.c_2 fourth, int intArg, int kind) {
+    public LazyCallbackWrapper(Object first, Object second, Object third, kotlin.Function fourth, int intArg, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -122,7 +122,7 @@ public final class FlowRowLayout implements y0 {
 
         FlowRowLayoutResult layoutResult = new FlowRowLayoutResult(lines, $this$Layout, itemSpacing, totalWidth, lineOffsets);
 
-        return $this$Layout.l0(totalWidth, totalHeight2, c9.x_2.f, layoutResult);
+        return $this$Layout.l0(totalWidth, totalHeight2, kotlin.collections.MapsKt.emptyMap(), layoutResult);
     }
 
     @Override

@@ -46,7 +46,7 @@ import functions.ComposableLambda;
 
 import composition.CompositionParams;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import coroutinecontext.CoroutineContextKey;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -147,7 +147,7 @@ public final class ProviderFactory implements ComposableLambda {
             case 9:
                 // Capacity 1 matches the single entry put below.
                 MapBuilder builder = new MapBuilder(1);
-                builder.put(Reflection.factory.getOrCreateKotlinClass(SavedHandleViewModel.class), new NavMiscLambda(16));
+                builder.put(Reflection.getOrCreateKotlinClass(SavedHandleViewModel.class), new NavMiscLambda(16));
                 return builder.build();
             case 10:
                 return ComposerUtils.of("");

@@ -235,7 +235,7 @@ public final class MultiCaseLambda extends q9.o_2 implements p9.k {
                     throw new IllegalArgumentException(klass.b() + " must be a data class");
                 }
 
-                u1_2 intrinsicEquipmentRequirements = ((z9.x_2) ((b9.f_2) ((b0_2) klass).h).getValue()).l;
+                u1_2 intrinsicEquipmentRequirements = ((z9.x_2) ((kotlin.Lazy) ((b0_2) klass).h).getValue()).l;
                 w9.u_2 noProperty = z9.x_2.o[13];
                 Object a = intrinsicEquipmentRequirements.a();
                 q9.m_2.e(a, "getValue(...)");
