@@ -16,9 +16,9 @@ public class AsyncCoroutine implements CoroutineJob {
     }
 
     /** start(start, receiver, block) */
-    public void start(StartMode mode, Object receiver, p9.n_2 block) {
+    public void start(kotlinx.coroutines.CoroutineStart mode, Object receiver, p9.n_2 block) {
         deferred = kotlinx.coroutines.BuildersKt.async(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context),
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, mode.start,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, mode,
                 (scope, continuation) -> g9.a_2.toKotlin(block.i(receiver, f9.c_2.of(continuation))));
     }
 

@@ -6,7 +6,7 @@ import animation.AnimatedValue
 import animation.Animations
 import blocks.CollectorBlock
 import channels.EventChannel
-import channels.Overflow
+import kotlinx.coroutines.channels.BufferOverflow
 import collections.ItemSet
 import kotlin.coroutines.EmptyCoroutineContext
 import continuations.SuspendContinuation
@@ -189,7 +189,7 @@ class b_2 : SuspendBlock, TwoArgFunction {
                         val source = manager.stateFlow
                         val transform = ScreenTransform(3, null)
                         val bufferSize = FlowDefaults.bufferSize
-                        val overflow = Overflow.SUSPEND
+                        val overflow = BufferOverflow.SUSPEND
                         val emptyContext = EmptyCoroutineContext
                         val flow = LatestTransformFlow(transform, source, emptyContext, -2, overflow)
                         if (flow.collect(SheetCollector(2, manager), this) == coroutineSuspended) return coroutineSuspended

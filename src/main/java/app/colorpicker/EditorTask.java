@@ -344,7 +344,7 @@ public final class EditorTask implements p9.k {
                     Long delay = (Long) second;
                     p9.k onColorChanged = (p9.k) third;
                     jc.v_2 scope = controller.scope;
-                    y_2.t(scope, oc.m_2.a, new m2_2(controller, delay, onColorChanged, null, 1), 2);
+                    y_2.t(scope, kotlinx.coroutines.Dispatchers.getMain(), new m2_2(controller, delay, onColorChanged, null, 1), 2);
                     return new w0_2(3, controller);
                 }
             case 1:

@@ -100,7 +100,7 @@ class ValueConverter(@JvmField val kind: Int) : p9.k {
             t0_2.b
             t0_2(k1_2(null, i1_2(change, spec), null, null, null, 125))
         }
-        16 -> (any as f9.f_2?) as? jc.r_2
+        16 -> (any as f9.f_2?) as? kotlinx.coroutines.CoroutineDispatcher
         17 -> {
             (any as z0).a?.a()
             Unit

@@ -9,7 +9,7 @@ import blocks.ExecuteBlock;
 import coroutines.AsyncCoroutine;
 import coroutines.CoroutineJob;
 import coroutines.CoroutineLauncher;
-import coroutines.StartMode;
+import kotlinx.coroutines.CoroutineStart;
 
 import drawables.DrawableLoaderBase;
 import drawables.LoadingDrawable;
@@ -67,7 +67,7 @@ public final class DrawableLoader extends DrawableLoaderBase {
         ExecuteBlock block = new ExecuteBlock(loader, imageRequest, null, 7);
         CoroutineContext coroutineContext = CoroutineLauncher.newContext(scope, EmptyCoroutineContext.INSTANCE);
         AsyncCoroutine coroutine = new AsyncCoroutine(coroutineContext, true, 0);
-        coroutine.start(StartMode.DEFAULT, coroutine, block);
+        coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
 
         RequestDisposable schedulerTask = new RequestDisposable(coroutine);
 
