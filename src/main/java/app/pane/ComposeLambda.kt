@@ -153,9 +153,9 @@ class ComposeLambda(val variant: Int, val receiver: Any?, val argument: Any?) :
                         composer, 0, 0, 262142
                     )
                     val description = favListItem.description
-                    // The description row appears only when description is non-null and hc.h_2.j0
+                    // The description row appears only when description is non-null and isBlank
                     // is false for it; both branches call Y with their own key, then q(false).
-                    if (description != null && !hc.h_2.j0(description)) {
+                    if (description != null && !description.isBlank()) {
                         composer.Y(1830082712)
                         a.a_2.c(
                             favListItem.description, null, (composer.j(c1.t0_2.a) as c1.s0_2).a, 0, null,

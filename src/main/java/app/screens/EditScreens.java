@@ -131,7 +131,7 @@ final class EditScreens {
         field(composer, -1903224516, "Description", descriptionState);
         String newName = (String) nameState.getValue();
         String newDescription = (String) descriptionState.getValue();
-        UiComponents.loadingButton(hc.h_2.j0(newName) ? null : () -> {
+        UiComponents.loadingButton(kotlin.text.StringsKt.isBlank(newName) ? null : () -> {
             save.accept(newName, newDescription.isEmpty() ? null : newDescription);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);

@@ -59,8 +59,8 @@ public final class SliderDrawer implements p9.k {
             lengthBits = scope.d() >> 32;
         }
         float trackLength = Float.intBitsToFloat((int) lengthBits);
-        if (!q9.m_2.a(0.0F, c9.l_2.t0(ticks)) && !q9.m_2.a(0.0F, c9.l_2.C0(ticks))) {}
-        boolean fractionAtEnd = q9.m_2.a(fraction, c9.l_2.t0(ticks)) || q9.m_2.a(fraction, c9.l_2.C0(ticks));
+        if (!q9.m_2.a(0.0F, kotlin.collections.ArraysKt.firstOrNull(ticks)) && !q9.m_2.a(0.0F, kotlin.collections.ArraysKt.lastOrNull(ticks))) {}
+        boolean fractionAtEnd = q9.m_2.a(fraction, kotlin.collections.ArraysKt.firstOrNull(ticks)) || q9.m_2.a(fraction, kotlin.collections.ArraysKt.lastOrNull(ticks));
         // With ticks and the thumb off the end ticks, the thumb moves within [r, L - r]. With L
         // 200, r 8 and fraction 0.25 this gives 184 * 0.25 + 8 = 54; without ticks it gives 50.
         float thumbPosition = ticks.length == 0 || fractionAtEnd ? (trackLength - 0.0F) * fraction + 0.0F

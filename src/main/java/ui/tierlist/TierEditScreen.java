@@ -152,8 +152,8 @@ public final class TierEditScreen implements p9.n_2 {
                     rememberedValue5 = new f0.l_2(content, nameValue, colorState, 6);
                     composer.j0(rememberedValue5);
                 }
-                // The button is enabled only when hc.h_2.j0 returns false for the current name.
-                i4_2.b((p9.a_2) rememberedValue5, null, !hc.h_2.j0((String) nameValue.getValue()), null, null, null, null, TierListComposables.trailingIcon, composer, 805306368, 506);
+                // The button is enabled only when isBlank returns false for the current name.
+                i4_2.b((p9.a_2) rememberedValue5, null, !kotlin.text.StringsKt.isBlank((String) nameValue.getValue()), null, null, null, null, TierListComposables.trailingIcon, composer, 805306368, 506);
                 composer.q(true);
                 return unit;
             default:

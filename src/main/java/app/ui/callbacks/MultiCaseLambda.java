@@ -351,7 +351,7 @@ public final class MultiCaseLambda extends q9.o_2 implements p9.k {
 
                 // There is one header per column, taken from the property name, in
                 // constructor-parameter order.
-                List<String> headers = new ArrayList<>(c9.q_2.e0(transformToXmlPolicy, 10));
+                List<String> headers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(transformToXmlPolicy, 10));
 
                 for (y7.a_2 it3 : transformToXmlPolicy) {
                     headers.add(it3.b.getName());
@@ -403,7 +403,7 @@ public final class MultiCaseLambda extends q9.o_2 implements p9.k {
                 } else {
                     // Each element of delegate is mapped to its row values through b4.f_2, using
                     // the adapter and the matched columns.
-                    gc.q_2 rows = gc.l_2.m0((c9.o_2) delegate, new b4.f_2(adapter, transformToXmlPolicy));
+                    gc.q_2 rows = gc.l_2.m0((kotlin.sequences.Sequence) delegate, new b4.f_2(adapter, transformToXmlPolicy));
                     z7.c_2 rowsElement = (z7.c_2) state.g;
                     if (rowsElement.a && !rowsElement.b) {
                         config.getClass();

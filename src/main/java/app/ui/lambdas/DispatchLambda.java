@@ -76,7 +76,7 @@ import channels.FlowCollectorHolder;
 import channels.ChannelHolder;
 import app.ui2.UiComponents;
 import components.GridDefaults;
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import ui.tierlist.TierListUi;
@@ -273,7 +273,7 @@ public final class DispatchLambda implements BinaryFunction {
                     // 243, 242, 242 and together with the gaps add up to exactly 1000.
                     list.add(Integer.valueOf(columnWidth + (i < remainingPixels ? 1 : 0)));
                 }
-                int[] sizes = CollectionUtils.toIntArray(list);
+                int[] sizes = CollectionsKt.toIntArray(list);
                 int[] offsets = new int[sizes.length];
                 // Offsets are filled in by arrange, always laid out left to right.
                 holder.arrange(density, maxSize, sizes, Direction.Ltr, offsets);
@@ -312,7 +312,7 @@ public final class DispatchLambda implements BinaryFunction {
                 // A single delimiter uses a plain substring search. Its result is the index paired
                 // with the delimiter itself, which is converted to its length at the end.
                 if (strings.size() == 1) {
-                    String single = (String) CollectionUtils.first(strings);
+                    String single = (String) CollectionsKt.first(strings);
                     int index = StringSearch.indexOf($this$DelimitedRangesSequence, single, startIndex, false, 4);
                     res$iv = index >= 0 ? new Pair(index, single) : null;
                 } else {
