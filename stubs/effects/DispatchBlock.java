@@ -22,7 +22,7 @@ public final class DispatchBlock extends h9.j_2 implements p9.n_2 {
 
     @Override
     public Object u(Object result) {
-        pd.d_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class FlowBlock extends h9.j_2 implements p9.n_2 {
 
     @Override
     public Object u(Object result) {
-        pd.d_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,14 +28,14 @@ public final class ScreenTransform extends h9.j_2 implements p9.o_2 {
     public Object u(Object result) {
         switch (label) {
             case 0:
-                pd.d_2.c0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 if (g9.a_2.fromKotlin(collector.emit(value, this)) == g9.a_2.COROUTINE_SUSPENDED) {
                     return g9.a_2.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
-                pd.d_2.c0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -9,7 +9,7 @@ public final class Helpers {
 
     /** throwOnFailure(result) */
     public static void throwOnFailure(Object result) {
-        pd.d_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** The node's suspending wait; the UI stand-in has no pointer input, so it ends at once. */

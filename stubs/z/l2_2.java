@@ -29,7 +29,7 @@ public final class l2_2 extends h9.j_2 implements p9.n_2 {
 
     @Override
     public Object u(Object result) {
-        pd.d_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,13 +32,13 @@ class PopUntilScaffoldValueChangeAction(@JvmField val host: g1.b_2, completion: 
             0, 2 -> {
                 when (label) {
                     0 -> {
-                        pd.d_2.c0(obj)
+                        util.Helpers.throwOnFailure(obj)
                         // The label is set before the suspending call so that a resumption enters
                         // branch 1 instead of repeating the call.
                         label = 1
                         if (host.f("PopUntilScaffoldValueChange", this) === g9.a_2.COROUTINE_SUSPENDED) return g9.a_2.COROUTINE_SUSPENDED
                     }
-                    1 -> pd.d_2.c0(obj)
+                    1 -> util.Helpers.throwOnFailure(obj)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -47,7 +47,7 @@ class PopUntilScaffoldValueChangeAction(@JvmField val host: g1.b_2, completion: 
                 var result: Any? = Unit
                 when (label) {
                     0 -> {
-                        pd.d_2.c0(obj)
+                        util.Helpers.throwOnFailure(obj)
                         val value = e1.i_2.c
                         label = 1
                         // The entry is pushed before host.a runs, so host.a sees it.
@@ -59,7 +59,7 @@ class PopUntilScaffoldValueChangeAction(@JvmField val host: g1.b_2, completion: 
                             result = suspended
                         }
                     }
-                    1 -> pd.d_2.c0(obj)
+                    1 -> util.Helpers.throwOnFailure(obj)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return result

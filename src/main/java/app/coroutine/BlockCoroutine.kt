@@ -20,12 +20,12 @@ class BlockCoroutine(
             // of rerunning it; any resume after that throws.
             0 -> {
                 state = 1
-                pd.d_2.c0(result)
+                util.Helpers.throwOnFailure(result)
                 return block.i(receiver, this)
             }
             1 -> {
                 state = 2
-                pd.d_2.c0(result)
+                util.Helpers.throwOnFailure(result)
                 return result
             }
             else -> throw IllegalStateException("This coroutine had already completed")

@@ -35,7 +35,7 @@ public final class StateSyncCoroutine extends h9.j_2 implements p9.k {
 
     @Override
     public final Object u(Object result) {
-        pd.d_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ExpansionData newData = this.stateKey;
         MeasureState sync = this.state;
         sync.stateHolder.setValue(newData);

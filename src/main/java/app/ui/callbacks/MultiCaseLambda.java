@@ -298,7 +298,7 @@ public final class MultiCaseLambda extends q9.o_2 implements p9.k {
                             try {
                                 instance = (x7.b_2) m9.a_2.o(adapterClass);
                             } catch (Throwable th) {
-                                instance = pd.d_2.I(th);
+                                instance = kotlin.ResultKt.createFailure(th);
                             }
                             Throwable th2 = b9.l_2.a(instance);
                             if (th2 != null) {
