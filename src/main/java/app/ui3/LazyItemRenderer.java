@@ -7,7 +7,7 @@ import app.render.x0_2;
 /**
  * Renders a single lazy-list entry by index and caches its click handler.
  */
-public final class LazyItemRenderer extends q9.o_2 implements p9.p_2 {
+public final class LazyItemRenderer extends kotlin.jvm.internal.Lambda<Object> implements p9.p_2 {
 
   public final List items;
   public final p9.q_2 itemContent;

@@ -12,7 +12,7 @@ import app.render.ProvidedValue;
 import app.render.StaticLocalKey;
 import app.state.SavedHandleViewModel;
 
-import maps.MapBuilder;
+import kotlin.collections.builders.MapBuilder;
 
 import kotlin.Unit;
 

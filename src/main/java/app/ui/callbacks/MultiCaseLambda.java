@@ -46,7 +46,7 @@ import z9.y0;
  * Single-argument lambda whose body is selected by {@code kind}.
  */
 @SuppressWarnings("unchecked")
-public final class MultiCaseLambda extends q9.o_2 implements p9.k {
+public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.k {
 
     /**
      * Fixed by the constructor: the first one always sets 0 and the second always sets 2, while

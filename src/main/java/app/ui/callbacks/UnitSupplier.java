@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-public final class UnitSupplier extends q9.o_2 implements p9.a_2 {
+public final class UnitSupplier extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
 
     public static final UnitSupplier ZERO_INSTANCE = new UnitSupplier(0, 0);
 

@@ -9,7 +9,7 @@ import z2.o1_2;
 /**
  * No-argument lambda acting on a view holder; the body is selected by {@code kind}.
  */
-public final class ViewActionLambda extends q9.o_2 implements p9.a_2 {
+public final class ViewActionLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
 
     /**
      * Values above 4 fall through to the update block.
