@@ -60,13 +60,12 @@ import internals.ValueHolder;
 import nodes.NodeApplier;
 import nodes.ObserverScope;
 import drawing.DrawEvent;
-import ranges.StepRange;
-import ranges.IndexRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import fields.FieldState;
 import snapshots.ActionList;
 import snapshots.TrackedState;
-import strings.StringSearch;
-import strings.StringRegion;
+import kotlin.text.StringsKt;
 import jobs.ResumeHandle;
 import jobs.JobKeys;
 import jobs.WorkHandle;
@@ -298,7 +297,7 @@ public final class DispatchLambda implements BinaryFunction {
                 CharSequence $this$DelimitedRangesSequence = (CharSequence) p1;
                 int startIndex = ((Integer) p2).intValue();
                 NullChecks.requireParam($this$DelimitedRangesSequence, "$this$DelimitedRangesSequence");
-                int index = StringSearch.indexOfAny($this$DelimitedRangesSequence, chars, startIndex, false);
+                int index = StringsKt.indexOfAny($this$DelimitedRangesSequence, chars, startIndex, false);
                 // Finds the first delimiter character at or after startIndex and returns its index
                 // with length 1, or null when there are no more delimiters.
                 return (index >= 0) ? new Pair(index, Integer.valueOf(1)) : null;
@@ -313,15 +312,15 @@ public final class DispatchLambda implements BinaryFunction {
                 // with the delimiter itself, which is converted to its length at the end.
                 if (strings.size() == 1) {
                     String single = (String) CollectionsKt.first(strings);
-                    int index = StringSearch.indexOf($this$DelimitedRangesSequence, single, startIndex, false, 4);
+                    int index = StringsKt.indexOf($this$DelimitedRangesSequence, single, startIndex, false);
                     res$iv = index >= 0 ? new Pair(index, single) : null;
                 } else {
                     // A negative start is clamped to 0. Each position is tried in turn, and at
                     // each position the delimiters are tried in list order.
                     int currentIndex = (startIndex < 0 ? 0 : startIndex);
-                    StepRange it = new IndexRange(currentIndex, $this$DelimitedRangesSequence.length(), 1);
-                    int step = it.step;
-                    int last = it.last;
+                    IntProgression it = new IntRange(currentIndex, $this$DelimitedRangesSequence.length());
+                    int step = it.getStep();
+                    int last = it.getLast();
                     // If the range is empty nothing is searched, so the result stays null.
                     if (step > 0 && currentIndex <= last || step < 0 && last <= currentIndex) {
                         while (true) {
@@ -330,12 +329,12 @@ public final class DispatchLambda implements BinaryFunction {
                             // gives null.
                             for (String element$iv : strings) {
                                 if ($this$DelimitedRangesSequence instanceof String) {
-                                    if (StringRegion.regionMatches(0, currentIndex, element$iv.length(), (String) element$iv, (String) $this$DelimitedRangesSequence, false)) {
+                                    if (StringsKt.regionMatches((String) element$iv, 0, (String) $this$DelimitedRangesSequence, currentIndex, element$iv.length(), false)) {
                                         Object $composer = element$iv;
                                         res$iv = new Pair(currentIndex, $composer);
                                         break;
                                     }
-                                } else if (StringSearch.regionMatches(element$iv, 0, $this$DelimitedRangesSequence, currentIndex, element$iv.length(), false)) {
+                                } else if (StringsKt.regionMatchesImpl(element$iv, 0, $this$DelimitedRangesSequence, currentIndex, element$iv.length(), false)) {
                                     Object $composer = element$iv;
                                     res$iv = new Pair(currentIndex, $composer);
                                     break;
