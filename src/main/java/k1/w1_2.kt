@@ -224,7 +224,7 @@ internal class w1_2 : SuspendLambda, Function2<Any, Any, Any?> {
                     // size - 2 is the entry below the top.
                     if ((backStack.getValue() as List<*>).size > 1) {
                         progress.h(0.0f)
-                        entry = c9.p_2.D0(backStack.getValue() as List<*>) as androidx.navigation.NavBackStackEntry?
+                        entry = (backStack.getValue() as List<*>).last() as androidx.navigation.NavBackStackEntry?
                         navigator.markEntryAsStarted(entry!!)
                         navigator.markEntryAsStarted((backStack.getValue() as List<*>)[(backStack.getValue() as List<*>).size - 2] as androidx.navigation.NavBackStackEntry)
                     } else {

@@ -513,7 +513,7 @@ public final class SwitchAction implements p9.a_2 {
             } finally {
               pathReader.c();
             }
-            list = c9.p_2.I0(path, composer.F());
+            list = kotlin.collections.CollectionsKt.plus(path, composer.F());
           } else {
             // No match gives an empty list.
             list = kotlin.collections.CollectionsKt.emptyList();

@@ -1247,7 +1247,7 @@ public final class EditorTask implements p9.k {
                         }
                         List entries = items == null ? emptyList : items;
                         t7.g_2.e(context, uri,
-                                "# " + name + "\n\n" + c9.p_2.A0(entries, "\n", null, null, new app.navigation.compose.NavMiscLambda(29), 30));
+                                "# " + name + "\n\n" + kotlin.collections.CollectionsKt.joinToString(entries, "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new app.navigation.compose.NavMiscLambda(29)));
                     }
                     return unit;
                 }

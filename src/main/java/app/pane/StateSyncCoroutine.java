@@ -48,9 +48,9 @@ public final class StateSyncCoroutine extends h9.j_2 implements p9.k {
             // the next measure pass updates them.
             PaneLayoutUtils.updateAnchors(anchors, sync.maxItems.f(), density);
         }
-        // When c9.p_2.p0 rejects the current anchor for the new list, the anchor is replaced by
+        // When contains rejects the current anchor for the new list, the anchor is replaced by
         // holder.
-        if (!c9.p_2.p0(anchors, sync.getState().currentAnchor())) {
+        if (!kotlin.collections.CollectionsKt.contains(anchors, sync.getState().currentAnchor())) {
             sync.getState().anchorState.setValue(this.holder);
         }
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import c9.p_2;
+import kotlin.collections.CollectionsKt;
 
 import j5.j_2;
 
@@ -32,7 +32,7 @@ public final class StateObserver implements LifecycleEventObserver {
         ((f_2) target).q = event.getTargetState();
         // Forward the new host state to every entry of the back stack
         if (((f_2) target).c != null) {
-          for (final j_2 manager: (ArrayList<j_2>)p_2.X0(((f_2)target).f)) {
+          for (final j_2 manager: (ArrayList<j_2>)CollectionsKt.toMutableList(((f_2)target).f)) {
             c_2 entryState = manager.m;
             entryState.a_3.i = event.getTargetState();
             entryState.d = event.getTargetState();

@@ -41,7 +41,7 @@ public final class FlowRowLayout implements y0 {
             totalHeight.f = measureScope.J(lineSpacing) + i;
         }
         // Lines, heights and offsets are all appended, so one index reads one line's values.
-        lines.add(c9.p_2.W0(currentLine));
+        lines.add(kotlin.collections.CollectionsKt.toList(currentLine));
         lineHeights.add(Integer.valueOf(currentLineHeight.f));
         lineOffsets.add(Integer.valueOf(totalHeight.f));
         totalHeight.f += currentLineHeight.f;

@@ -249,7 +249,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> im
                     }
                     declaredProperties.add(member);
                 }
-                Iterable transformToArchitecture = c9.p_2.W0(declaredProperties);
+                Iterable transformToArchitecture = kotlin.collections.CollectionsKt.toList(declaredProperties);
                 Iterable parameters = primaryConstructor.b();
                 ArrayList<y7.a_2> transformToXmlPolicy = new ArrayList<>();
 
