@@ -394,7 +394,7 @@ public final class MultiLambda implements p9.k {
                 return Unit.INSTANCE;
             }
             case 20: {
-                return ((hc.e_2) this.target).b((Integer) arg);
+                return ((kotlin.text.MatchGroupCollection) this.target).get((Integer) arg);
             }
             case 21: {
                 j5.g0_2 navigator = (j5.g0_2) this.target;
