@@ -1,9 +1,7 @@
 // Stand-in for Kotlin's CoroutineContext under its short name; hands on to kotlin-stdlib's
-// CoroutineContext (get G, minusKey r, plus v). The key f9.d_2.f stands for
-// ContinuationInterceptor.Key.
+// CoroutineContext (get G, minusKey r, plus v).
 package f9;
 
-import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -11,12 +9,12 @@ public interface h_2 extends CoroutineContext {
     /** get */
     @SuppressWarnings({"unchecked", "rawtypes"})
     default Object G(Object key) {
-        return get((Key) kotlinKey(key));
+        return get((Key) key);
     }
 
     /** minusKey */
     default h_2 r(Object key) {
-        return of(minusKey(kotlinKey(key)));
+        return of(minusKey((Key<?>) key));
     }
 
     /** plus */
@@ -38,10 +36,6 @@ public interface h_2 extends CoroutineContext {
             return i_2.f;
         }
         return new Adapter(context);
-    }
-
-    private static Key<?> kotlinKey(Object key) {
-        return key == d_2.f ? ContinuationInterceptor.Key : (Key<?>) key;
     }
 
     /** A Kotlin context seen as this type. */

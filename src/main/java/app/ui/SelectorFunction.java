@@ -116,8 +116,8 @@ public final class SelectorFunction implements p9.n_2 {
                 f9.i_2 empty = f9.i_2.f;
                 // If acc held only that key, the result is the element alone.
                 if (remaining != empty) {
-                    f9.d_2 key = f9.d_2.f;
-                    // When an entry under f9.d_2.f exists, the steps below always put it at the
+                    kotlin.coroutines.ContinuationInterceptor.Key key = kotlin.coroutines.ContinuationInterceptor.Key;
+                    // When an entry under ContinuationInterceptor.Key exists, the steps below always put it at the
                     // head of the returned chain.
                     f9.e_2 keyed = (f9.e_2) remaining.G(key);
                     if (keyed == null) {
