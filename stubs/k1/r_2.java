@@ -227,8 +227,7 @@ public class r_2 {
         openGroup(key);
     }
 
-    /** startMovableGroup */
-    public void Z(int key, Object dataKey) {
+    public void startMovableGroup(int key, Object dataKey) {
         openGroup(Objects.hashCode(dataKey) * 31 + key);
     }
 

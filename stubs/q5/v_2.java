@@ -36,7 +36,7 @@ public final class v_2 {
             f0.g_2 item = (f0.g_2) interval.value;
             for (int local = 0; local < interval.size; local++) {
                 Object key = item.a == null ? Integer.valueOf(interval.startIndex + local) : ((p9.k) item.a).l(local);
-                composer.Z(-1474620105, key);
+                composer.startMovableGroup(-1474620105, key);
                 ((p9.p_2) item.c).n(itemScope, local, composer, 0);
                 composer.q(false);
             }

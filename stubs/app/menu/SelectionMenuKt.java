@@ -20,7 +20,7 @@ public final class SelectionMenuKt {
             label.i(composer, 0);
         }
         for (Object item : items) {
-            composer.Z(-1188316554, itemKey == null ? item : itemKey.l(item));
+            composer.startMovableGroup(-1188316554, itemKey == null ? item : itemKey.l(item));
             p9.a_2 pick = () -> onClick.l(item);
             content.m(item, selected, pick, composer, 0);
             composer.q(false);

@@ -62,7 +62,7 @@ public final class NavHost {
             }
         }
         if (top != null) {
-            composer.Z(1630321183, top.getId());
+            composer.startMovableGroup(1630321183, top.getId());
             ((ComposeDestination) top.getDestination()).content.n(null, top, composer, 0);
             composer.q(false);
             for (NavBackStackEntry entry : entries) {

@@ -100,7 +100,7 @@ public final class Screens {
     private static void listPane(NavController nav, FavList favList, jc.v_2 scope, g1.b_2 host, k1.r_2 composer) {
         MainActivity activity = (MainActivity) composer.context();
         int id = favList.getId();
-        composer.Z(-1322880205, id);
+        composer.startMovableGroup(-1322880205, id);
         Object flow = composer.M();
         if (flow == k1.m_2.a) {
             flow = FlowKt.stateIn(activity.favListItemViewModel.items(id), scope, SharingStarted.Companion.getEagerly(),
