@@ -37,6 +37,6 @@ public final class FavListRow implements kotlin.jvm.functions.Function4<Object, 
             composer.emit(text);
         }
         composer.q(true);
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

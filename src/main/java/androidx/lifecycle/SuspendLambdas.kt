@@ -6,9 +6,9 @@ import animation.AnimatedValue
 import animation.Animations
 import blocks.CollectorBlock
 import channels.EventChannel
-import channels.Overflow
+import kotlinx.coroutines.channels.BufferOverflow
 import collections.ItemSet
-import continuations.EmptyContext
+import kotlin.coroutines.EmptyCoroutineContext
 import continuations.SuspendContinuation
 import coroutine.Coroutines
 import coroutine.JoinableTask
@@ -36,8 +36,7 @@ import lambdas.SuspendBlock
 import lists.ListState
 import motion.MotionState
 import pointer.PointerInputNode
-import refs.ObjectHolder
-import runtime.UnitValue
+import kotlin.jvm.internal.Ref.ObjectRef
 import screens.ScreenModel
 import screens.ScreenTransform
 import scrolling.ScrollableArea
@@ -98,7 +97,7 @@ class SuspendLambdas : SuspendBlock, TwoArgFunction {
     override fun invokeSuspend(value: Any?): Any? {
         val callContext = context
         val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
-        val unit = UnitValue.instance
+        val unit = Unit
 
         // On every resume, throwOnFailure runs first, so a failed step is rethrown before any
         // state is used.
@@ -190,8 +189,8 @@ class SuspendLambdas : SuspendBlock, TwoArgFunction {
                         val source = model.stateFlow
                         val transform = ScreenTransform(3, null)
                         val bufferSize = FlowDefaults.bufferSize
-                        val overflow = Overflow.SUSPEND
-                        val emptyContext = EmptyContext.instance
+                        val overflow = BufferOverflow.SUSPEND
+                        val emptyContext = EmptyCoroutineContext
                         val flow = LatestTransformFlow(transform, source, emptyContext, -2, overflow)
                         if (flow.collect(SheetCollector(2, model), this) == coroutineSuspended) return coroutineSuspended
                     }
@@ -330,9 +329,9 @@ class SuspendLambdas : SuspendBlock, TwoArgFunction {
                 when (label) {
                     0 -> {
                         Helpers.throwOnFailure(value)
-                        val caseRef = ObjectHolder()
-                        val errorRef = ObjectHolder()
-                        val successRef = ObjectHolder()
+                        val caseRef = ObjectRef<Any?>()
+                        val errorRef = ObjectRef<Any?>()
+                        val successRef = ObjectRef<Any?>()
                         val node = captured as InteractionNode
                         val interactionSource = node.interactions.events
                         val collector = InteractionCollector(caseRef, errorRef, successRef, node, 3)
@@ -494,21 +493,21 @@ class SuspendLambdas : SuspendBlock, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseId) {
             0, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 16 ->
-                (create(p2 as SuspendContinuation, p1) as SuspendLambdas).invokeSuspend(UnitValue.instance)
+                (create(p2 as SuspendContinuation, p1) as SuspendLambdas).invokeSuspend(Unit)
             // These cases never suspend, so invoke always returns Unit for them.
             1, 2 -> {
-                val v = UnitValue.instance
+                val v = Unit
                 (create(p2 as SuspendContinuation, p1) as SuspendLambdas).invokeSuspend(v)
                 v
             }
             // The loop in case 15 never completes normally, so invoke reports suspension for it
             // every time.
             15 -> {
-                (create(p2 as SuspendContinuation, p1) as SuspendLambdas).invokeSuspend(UnitValue.instance)
+                (create(p2 as SuspendContinuation, p1) as SuspendLambdas).invokeSuspend(Unit)
                 SuspendMarker.COROUTINE_SUSPENDED
             }
             else ->
-                (create(p2 as SuspendContinuation, p1) as SuspendLambdas).invokeSuspend(UnitValue.instance)
+                (create(p2 as SuspendContinuation, p1) as SuspendLambdas).invokeSuspend(Unit)
         }
     }
 }

@@ -65,7 +65,7 @@ public final class ActionLambda implements p9.k {
   @Override
   public final Object l(Object obj) {
     int kind = this.kind;
-    b9.q_2 unit = b9.q_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     Object fifth = this.fifth;
     Object fourth = this.fourth;
     Object third = this.third;
@@ -219,7 +219,7 @@ public final class ActionLambda implements p9.k {
                 indexOf + 1;
           } else {
             // An entry that is not in the list gets an empty batch and leaves the start unchanged.
-            entries = c9.w_2.f;
+            entries = kotlin.collections.CollectionsKt.emptyList();
           }
           entryCallback.a(backStackEntry.g,
               args, backStackEntry, entries);

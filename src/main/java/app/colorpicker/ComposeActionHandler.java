@@ -4,9 +4,9 @@ import app.actions.ActionLambda;
 
 import android.os.Bundle;
 
-import base.EmptyState;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import com.dalvino.rankmyfavs.db.FavList;
 import com.dalvino.rankmyfavs.db.FavListItem;
@@ -32,11 +32,11 @@ import itemkeys.ItemProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvmutil.FloatRef;
-import jvmutil.FocusState;
-import jvmutil.Intrinsics;
-import jvmutil.ItemCounter;
-import jvmutil.ViewState;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import layoutnode.PlaceableList;
 
@@ -148,11 +148,11 @@ public final class ComposeActionHandler implements Continuation {
           ready.setValue(Boolean.TRUE);
         }
       }
-      return EmptyState.INSTANCE;
+      return Unit.INSTANCE;
     }
     case 1: {
       List heights = (List) first;
-      ItemCounter counter = (ItemCounter) second;
+      IntRef counter = (IntRef) second;
       List items = (List) third;
       LayoutInfo layoutInfo = (LayoutInfo) fourth;
       ItemMeasure measure = (ItemMeasure) p1;
@@ -191,7 +191,7 @@ public final class ComposeActionHandler implements Continuation {
       if (counter.element != items.size()) {
         counter.element++;
       }
-      return EmptyState.INSTANCE;
+      return Unit.INSTANCE;
     }
     case 2: {
       EditorSession session = (EditorSession) first;
@@ -204,7 +204,7 @@ public final class ComposeActionHandler implements Continuation {
         PlatformInput input = session.platformInput;
         NodeBound valueCallback = session.valueCallback;
         NodeBound actionCallback = session.actionCallback;
-        FocusState handleRef = new FocusState();
+        ObjectRef handleRef = new ObjectRef();
         // The callback is built before the handle exists, so handleRef is filled in after the pipe
         // starts.
         SessionCallback callback = new SessionCallback(input, valueCallback, handleRef);
@@ -218,7 +218,7 @@ public final class ComposeActionHandler implements Continuation {
       return new Done();
     }
     case 3: {
-      ViewState navigated = (ViewState) first;
+      BooleanRef navigated = (BooleanRef) first;
       StateManager manager = (StateManager) second;
       Store store = (Store) third;
       Bundle arguments = (Bundle) fourth;
@@ -226,8 +226,8 @@ public final class ComposeActionHandler implements Continuation {
       Intrinsics.checkNotNullParameter(entry, "it");
       // The flag is set before navigating, so it is already true during navigate.
       navigated.element = true;
-      manager.navigate(store, arguments, entry, EmptyList.INSTANCE);
-      return EmptyState.INSTANCE;
+      manager.navigate(store, arguments, entry, CollectionsKt.emptyList());
+      return Unit.INSTANCE;
     }
     case 4: {
       List items = (List) second;
@@ -242,7 +242,7 @@ public final class ComposeActionHandler implements Continuation {
       ListCell cell = new ListCell(0, items);
       ItemDsl.item(lazyScope, new ComposableLambda(-1644509563, cell, true));
       // A null item list is treated as empty.
-      Iterable iterable = items == null ? EmptyList.INSTANCE : items;
+      Iterable iterable = items == null ? CollectionsKt.emptyList() : items;
       ArrayList filtered = new ArrayList<>();
       // keep items whose name or description contains the search text
       for (Object element : iterable) {
@@ -268,13 +268,13 @@ public final class ComposeActionHandler implements Continuation {
       ComposableLambda itemContent = new ComposableLambda(802480018, content, true);
       // The interval length follows the filtered count, not the full list.
       lazyScope.intervals.addInterval(size, new IntervalContent(provider, keys, itemContent));
-      return EmptyState.INSTANCE;
+      return Unit.INSTANCE;
     }
     case 5: {
       VariantState animation = (VariantState) second;
       VariantSlot target = (VariantSlot) third;
       Continuation block = (Continuation) first;
-      ViewState clamped = (ViewState) fourth;
+      BooleanRef clamped = (BooleanRef) fourth;
       VariantScope animationScope = (VariantScope) p1;
       VariantBinder.bind(animationScope, animation.internalState);
       StateCell value = animationScope.value;
@@ -293,7 +293,7 @@ public final class ComposeActionHandler implements Continuation {
       } else if (block != null) {
         block.invoke(animation);
       }
-      return EmptyState.INSTANCE;
+      return Unit.INSTANCE;
     }
     case 6: {
       FloatRef previous = (FloatRef) first;
@@ -312,7 +312,7 @@ public final class ComposeActionHandler implements Continuation {
         animationScope.running.setValue(Boolean.FALSE);
         animationScope.onCancel.invoke();
       }
-      return EmptyState.INSTANCE;
+      return Unit.INSTANCE;
     }
     default: {
       FloatRef consumedTotal = (FloatRef) first;
@@ -330,7 +330,7 @@ public final class ComposeActionHandler implements Continuation {
         if (!Thresholds.isZero(delta - helper.scrollBy(scrollState, delta))) {
           running.setValue(Boolean.FALSE);
           onCancel.invoke();
-          return EmptyState.INSTANCE;
+          return Unit.INSTANCE;
         }
         consumedTotal.element += delta;
       }
@@ -339,12 +339,12 @@ public final class ComposeActionHandler implements Continuation {
         running.setValue(Boolean.FALSE);
         onCancel.invoke();
       }
-      return EmptyState.INSTANCE;
+      return Unit.INSTANCE;
     }
     }
   }
 
-  public ComposeActionHandler(ArrayList first, ItemCounter second, List third, int flags,
+  public ComposeActionHandler(ArrayList first, IntRef second, List third, int flags,
       LayoutInfo fourth) {
     this.kind = 1;
     this.first = first;
@@ -371,7 +371,7 @@ public final class ComposeActionHandler implements Continuation {
   }
 
   public ComposeActionHandler(VariantState second, VariantSlot third, Continuation first,
-      ViewState fourth) {
+      BooleanRef fourth) {
     this.kind = 5;
     this.second = second;
     this.third = third;

@@ -18,13 +18,13 @@ import android.widget.Toast;
 
 import androidx.lifecycle.f0_2;
 
-import b9.q_2;
+import kotlin.Unit;
 
 import app.ui.a4_2;
 import app.ui.s3_2;
 import app.ui.y6_2;
 
-import c9.w_2;
+import kotlin.collections.CollectionsKt;
 
 import com.dalvino.rankmyfavs.db.FavList;
 
@@ -177,7 +177,7 @@ public final class EditorTask implements p9.k {
                 scope.a.add(y.b_2.b);
             }
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -212,7 +212,7 @@ public final class EditorTask implements p9.k {
                 e.printStackTrace();
             }
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -241,7 +241,7 @@ public final class EditorTask implements p9.k {
             change.a();
             consumed.f = true;
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -319,7 +319,7 @@ public final class EditorTask implements p9.k {
             }
         }
         items.a(separator);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object setSemanticsAction(Object arg) {
@@ -329,14 +329,14 @@ public final class EditorTask implements p9.k {
         a0 semantics = (a0) arg;
         x.q_2 action = new x.q_2(scope, state);
         semantics.b(h3.m_2.c, new h3.a_2(label, action));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object l(Object arg) {
         // emptyList stands in wherever a case receives a null list.
-        List emptyList = w_2.f;
-        q_2 unit = q_2.a;
+        List emptyList = CollectionsKt.emptyList();
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -344,7 +344,7 @@ public final class EditorTask implements p9.k {
                     Long delay = (Long) second;
                     p9.k onColorChanged = (p9.k) third;
                     jc.v_2 scope = controller.scope;
-                    y_2.t(scope, oc.m_2.a, new m2_2(controller, delay, onColorChanged, null, 1), 2);
+                    y_2.t(scope, kotlinx.coroutines.Dispatchers.getMain(), new m2_2(controller, delay, onColorChanged, null, 1), 2);
                     return new w0_2(3, controller);
                 }
             case 1:
@@ -1247,7 +1247,7 @@ public final class EditorTask implements p9.k {
                         }
                         List entries = items == null ? emptyList : items;
                         t7.DocumentExport.writeText(context, uri,
-                                "# " + name + "\n\n" + c9.p_2.A0(entries, "\n", null, null, new app.navigation.compose.NavMiscLambda(29), 30));
+                                "# " + name + "\n\n" + kotlin.collections.CollectionsKt.joinToString(entries, "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new app.navigation.compose.NavMiscLambda(29)));
                     }
                     return unit;
                 }

@@ -30,7 +30,7 @@ public final class ScaffoldContent implements p9.o_2 {
     public final Object barB;
     public final Object callbackA;
     public final Object callbackB;
-    public final b9.c_2 contentLambda;
+    public final kotlin.Function contentLambda;
     public final Object favList;
     public final Object onClose;
     public final Object scope;
@@ -82,14 +82,14 @@ public final class ScaffoldContent implements p9.o_2 {
     @Override
     public final Object h(Object arg0, Object composer, Object changedFlags) {
         int i = this.$r8$classId;
-        b9.q_2 emptyState = b9.q_2.a;
+        kotlin.Unit emptyState = kotlin.Unit.INSTANCE;
         k1.f_2 token = k1.m_2.a;
         Object callbackA_local = this.callbackA;
         Object callbackB_local = this.callbackB;
         Object favList_local = this.favList;
         Object barA_local = this.barA;
         Object barB_local = this.barB;
-        b9.c_2 contentLambda_local = this.contentLambda;
+        kotlin.Function contentLambda_local = this.contentLambda;
         Object sideContent_local = this.sideContent;
         Object stateA_local = this.stateA;
         Object scope_local = this.scope;
@@ -121,10 +121,10 @@ public final class ScaffoldContent implements p9.o_2 {
                 if (changed || rememberedValue == token) {
                     e2.x_2 result = new e2.x_2();
                     z1_2 pane = z1_2.Primary;
-                    b9.i_2 primaryPair = new b9.i_2(pane, result);
+                    kotlin.Pair primaryPair = new kotlin.Pair(pane, result);
                     // Each of the three panes gets its own new value in the map, so the panes
                     // never share one.
-                    Map map = c9.c0_2.U(primaryPair, new b9.i_2(z1_2.Secondary, new e2.x_2()), new b9.i_2(z1_2.Tertiary, new e2.x_2()));
+                    Map map = kotlin.collections.MapsKt.mapOf(primaryPair, new kotlin.Pair(z1_2.Secondary, new e2.x_2()), new kotlin.Pair(z1_2.Tertiary, new e2.x_2()));
                     rememberedValue = new b2_2(paneAction, layoutScope, saveableList, map);
                     // Stored in the composer slot, so later passes reuse it until a key changes.
                     currentComposer.j0(rememberedValue);

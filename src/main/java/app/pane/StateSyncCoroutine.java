@@ -28,14 +28,14 @@ public final class StateSyncCoroutine extends h9.j_2 implements p9.k {
         // Each call builds a fresh copy bound to the new completion and runs u at once, so the
         // captured data and items are applied once per call.
         StateSyncCoroutine coroutine = new StateSyncCoroutine(this.holder, this.state, this.stateKey, completion, this.items, sv, scrollAnimation);
-        b9.q_2 instance = b9.q_2.a;
+        kotlin.Unit instance = kotlin.Unit.INSTANCE;
         coroutine.u(instance);
         return instance;
     }
 
     @Override
     public final Object u(Object result) {
-        pd.d_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ExpansionData newData = this.stateKey;
         MeasureState sync = this.state;
         sync.stateHolder.setValue(newData);
@@ -48,11 +48,11 @@ public final class StateSyncCoroutine extends h9.j_2 implements p9.k {
             // the next measure pass updates them.
             PaneLayoutUtils.updateAnchors(anchors, sync.maxItems.f(), density);
         }
-        // When c9.p_2.p0 rejects the current anchor for the new list, the anchor is replaced by
+        // When contains rejects the current anchor for the new list, the anchor is replaced by
         // holder.
-        if (!c9.p_2.p0(anchors, sync.getState().currentAnchor())) {
+        if (!kotlin.collections.CollectionsKt.contains(anchors, sync.getState().currentAnchor())) {
             sync.getState().anchorState.setValue(this.holder);
         }
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

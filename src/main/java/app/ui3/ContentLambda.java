@@ -79,6 +79,6 @@ public final class ContentLambda implements p9.n_2 {
         changedFlags,
         changed1Flags,
         this.changed2);
-    return b9.q_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

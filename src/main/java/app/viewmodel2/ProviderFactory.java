@@ -12,9 +12,9 @@ import app.render.ProvidedValue;
 import app.render.StaticLocalKey;
 import app.state.SavedHandleViewModel;
 
-import maps.MapBuilder;
+import kotlin.collections.builders.MapBuilder;
 
-import placeholder.EmptyState;
+import kotlin.Unit;
 
 import keys.KeyGenerator;
 import keys.KeyWrapper;
@@ -46,10 +46,10 @@ import functions.ComposableLambda;
 
 import composition.CompositionParams;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import coroutinecontext.CoroutineContextKey;
-import coroutinecontext.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import preference.LocalPreferenceStub;
 
@@ -146,7 +146,7 @@ public final class ProviderFactory implements ComposableLambda {
             case 9:
                 // Capacity 1 matches the single entry put below.
                 MapBuilder builder = new MapBuilder(1);
-                builder.put(Reflection.factory.getOrCreateKotlinClass(SavedHandleViewModel.class), new NavMiscLambda(16));
+                builder.put(Reflection.getOrCreateKotlinClass(SavedHandleViewModel.class), new NavMiscLambda(16));
                 return builder.build();
             case 10:
                 return ComposerUtils.of("");
@@ -158,7 +158,7 @@ public final class ProviderFactory implements ComposableLambda {
             case 12:
                 return ComposerUtils.of("");
             case 13:
-                return EmptyState.value;
+                return Unit.INSTANCE;
             case 14:
                 return Boolean.TRUE;
             case 15:
@@ -186,7 +186,7 @@ public final class ProviderFactory implements ComposableLambda {
             case 20:
                 {
                     CoroutineContextKey local = CoroutineConfig.value;
-                    return EmptyCoroutineContext.value;
+                    return EmptyCoroutineContext.INSTANCE;
                 }
             case 21:
                 {

@@ -29,7 +29,7 @@ public final class TierActionHandler implements p9.a_2 {
 
     @Override
     public final Object a() {
-        b9.q_2 unit = b9.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // A null viewModel makes every kind do nothing and return unit.

@@ -48,7 +48,7 @@ public final class TierEditScreen implements p9.n_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int i = this.kind;
-        b9.q_2 unit = b9.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changedFlags = (Integer) obj2;
         switch (i) {
             case 0:
@@ -152,8 +152,8 @@ public final class TierEditScreen implements p9.n_2 {
                     rememberedValue5 = new f0.SubmitAction(onConfirm, nameValue, colorState, 6);
                     composer.j0(rememberedValue5);
                 }
-                // The button is enabled only when hc.h_2.j0 returns false for the current name.
-                i4_2.b((p9.a_2) rememberedValue5, null, !hc.h_2.j0((String) nameValue.getValue()), null, null, null, null, TierListComposables.addTierText, composer, 805306368, 506);
+                // The button is enabled only when isBlank returns false for the current name.
+                i4_2.b((p9.a_2) rememberedValue5, null, !kotlin.text.StringsKt.isBlank((String) nameValue.getValue()), null, null, null, null, TierListComposables.addTierText, composer, 805306368, 506);
                 composer.q(true);
                 return unit;
             default:

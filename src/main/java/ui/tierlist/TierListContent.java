@@ -33,6 +33,6 @@ public final class TierListContent implements p9.n_2 {
         ((Integer) obj2).getClass();
         int updateChangedFlags = k1.s_2.G(this.flags | 1);
         TierListComposables.content(this.index, this.tierList, this.items, this.isEditing, this.viewModel, composer, updateChangedFlags);
-        return b9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

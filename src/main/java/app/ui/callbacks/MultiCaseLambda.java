@@ -46,7 +46,7 @@ import z9.y0;
  * Single-argument lambda whose body is selected by {@code kind}.
  */
 @SuppressWarnings("unchecked")
-public final class MultiCaseLambda extends q9.o_2 implements p9.k {
+public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.k {
 
     /**
      * Fixed by the constructor: the first one always sets 0 and the second always sets 2, while
@@ -100,7 +100,7 @@ public final class MultiCaseLambda extends q9.o_2 implements p9.k {
 
                 // A GONE view is never drawn, and isDrawing is left untouched.
                 if (holder.getView().getVisibility() == View.GONE) {
-                    return b9.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     holder.isDrawing = true;
                     m1_2 owner = target.u;
@@ -113,7 +113,7 @@ public final class MultiCaseLambda extends q9.o_2 implements p9.k {
                         constructor.draw(canvas);
                     }
                     holder.isDrawing = false;
-                    return b9.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 1 -> {
@@ -158,7 +158,7 @@ public final class MultiCaseLambda extends q9.o_2 implements p9.k {
                 layerScope.g(extra != null ? ((Number) ((w2_2) extra).getValue()).floatValue() : 1.0f);
                 layerScope.h(extra != null ? ((Number) ((w2_2) extra).getValue()).floatValue() : 1.0f);
                 layerScope.l(delegate != null ? ((r0_2) ((w2_2) delegate).getValue()).a : r0_2.b);
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5 -> {
                 long j;
@@ -217,7 +217,7 @@ public final class MultiCaseLambda extends q9.o_2 implements p9.k {
 
                 // This runs whether or not node.e() is null.
                 node.h((x2.n1_2) delegate, 0, 0, 0.0f);
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7 -> {
                 z7.b_2 afterLineBreak = z7.b_2.c;
@@ -235,7 +235,7 @@ public final class MultiCaseLambda extends q9.o_2 implements p9.k {
                     throw new IllegalArgumentException(klass.b() + " must be a data class");
                 }
 
-                u1_2 members = ((z9.x_2) ((b9.f_2) ((b0_2) klass).h).getValue()).l;
+                u1_2 members = ((z9.x_2) ((kotlin.Lazy) ((b0_2) klass).h).getValue()).l;
                 w9.u_2 membersProperty = z9.x_2.o[13];
                 Object memberList = members.a();
                 q9.m_2.e(memberList, "getValue(...)");
@@ -249,7 +249,7 @@ public final class MultiCaseLambda extends q9.o_2 implements p9.k {
                     }
                     declaredProperties.add(member);
                 }
-                Iterable properties = c9.p_2.W0(declaredProperties);
+                Iterable properties = kotlin.collections.CollectionsKt.toList(declaredProperties);
                 Iterable parameters = primaryConstructor.b();
                 ArrayList<y7.a_2> columns = new ArrayList<>();
 
@@ -298,7 +298,7 @@ public final class MultiCaseLambda extends q9.o_2 implements p9.k {
                             try {
                                 instance = (x7.b_2) m9.a_2.o(adapterClass);
                             } catch (Throwable th) {
-                                instance = pd.d_2.I(th);
+                                instance = kotlin.ResultKt.createFailure(th);
                             }
                             Throwable th2 = b9.l_2.a(instance);
                             if (th2 != null) {
@@ -351,7 +351,7 @@ public final class MultiCaseLambda extends q9.o_2 implements p9.k {
 
                 // There is one header per column, taken from the property name, in
                 // constructor-parameter order.
-                List<String> headers = new ArrayList<>(c9.q_2.e0(columns, 10));
+                List<String> headers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(columns, 10));
 
                 for (y7.a_2 column : columns) {
                     headers.add(column.b.getName());
@@ -403,7 +403,7 @@ public final class MultiCaseLambda extends q9.o_2 implements p9.k {
                 } else {
                     // Each element of delegate is mapped to its row values through b4.f_2, using
                     // the adapter and the matched columns.
-                    gc.q_2 rows = gc.l_2.m0((c9.o_2) delegate, new b4.f_2(adapter, columns));
+                    gc.q_2 rows = gc.l_2.m0((kotlin.sequences.Sequence) delegate, new b4.f_2(adapter, columns));
                     z7.c_2 rowsElement = (z7.c_2) state.g;
                     if (rowsElement.a && !rowsElement.b) {
                         config.getClass();
@@ -431,7 +431,7 @@ public final class MultiCaseLambda extends q9.o_2 implements p9.k {
                     if (writer.checkError()) {
                         throw sneakyThrow(new IOException("Failed to write"));
                     } else {
-                        return b9.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -484,7 +484,7 @@ public final class MultiCaseLambda extends q9.o_2 implements p9.k {
                 } finally {
                     box.g = previousSnapshot;
                 }
-                return b9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

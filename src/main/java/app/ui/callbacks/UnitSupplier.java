@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-public final class UnitSupplier extends q9.o_2 implements p9.a_2 {
+public final class UnitSupplier extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
 
     public static final UnitSupplier ZERO_INSTANCE = new UnitSupplier(0, 0);
 
@@ -18,9 +18,9 @@ public final class UnitSupplier extends q9.o_2 implements p9.a_2 {
     @Override
     public final Object a() {
         return switch (kind) {
-            case 0 -> b9.q_2.a;
-            case 1 -> b9.q_2.a;
-            default -> b9.q_2.a;
+            case 0 -> kotlin.Unit.INSTANCE;
+            case 1 -> kotlin.Unit.INSTANCE;
+            default -> kotlin.Unit.INSTANCE;
         };
     }
 }

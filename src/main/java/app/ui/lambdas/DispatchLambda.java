@@ -60,13 +60,12 @@ import internals.ValueHolder;
 import nodes.NodeApplier;
 import nodes.ObserverScope;
 import drawing.DrawEvent;
-import ranges.StepRange;
-import ranges.IndexRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import fields.FieldState;
 import snapshots.ActionList;
 import snapshots.TrackedState;
-import strings.StringSearch;
-import strings.StringRegion;
+import kotlin.text.StringsKt;
 import jobs.ResumeHandle;
 import jobs.JobKeys;
 import jobs.WorkHandle;
@@ -76,9 +75,9 @@ import channels.FlowCollectorHolder;
 import channels.ChannelHolder;
 import app.ui2.UiComponents;
 import components.GridDefaults;
-import util.CollectionUtils;
-import base.ValuePair;
-import base.EmptyState;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.Unit;
 import ui.tierlist.TierListUi;
 import errors.ErrorReporter;
 import geometry.Bounds;
@@ -150,7 +149,7 @@ public final class DispatchLambda implements BinaryFunction {
                 StateHolderT holder = (StateHolderT) this.$context;
                 ComposeContext composer = (ComposeContext) p1;
                 StateHolderUtils.bind(holder, composer, ComposerUtils.changedFlags(1));
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LongOperator holder = (LongOperator) this.$context;
@@ -189,7 +188,7 @@ public final class DispatchLambda implements BinaryFunction {
                 } else {
                     composer.skipRest();
                 }
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SlotHolder holder = (SlotHolder) this.$context;
@@ -209,7 +208,7 @@ public final class DispatchLambda implements BinaryFunction {
                 } else {
                     composer.skipRest();
                 }
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 HolderState holder = (HolderState) this.$context;
@@ -222,7 +221,7 @@ public final class DispatchLambda implements BinaryFunction {
                 } else {
                     composer.skipRest();
                 }
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 GridColumnSizer holder = (GridColumnSizer) this.$context;
@@ -256,7 +255,7 @@ public final class DispatchLambda implements BinaryFunction {
                     // 243, 242, 242 and together with the gaps add up to exactly 1000.
                     list.add(Integer.valueOf(columnWidth + (i < remainingPixels ? 1 : 0)));
                 }
-                int[] sizes = CollectionUtils.toIntArray(list);
+                int[] sizes = CollectionsKt.toIntArray(list);
                 int[] offsets = new int[sizes.length];
                 // Offsets are filled in by arrange, always laid out left to right.
                 holder.arrange(density, maxSize, sizes, Direction.Ltr, offsets);
@@ -281,10 +280,10 @@ public final class DispatchLambda implements BinaryFunction {
                 CharSequence $this$DelimitedRangesSequence = (CharSequence) p1;
                 int startIndex = ((Integer) p2).intValue();
                 NullChecks.requireParam($this$DelimitedRangesSequence, "$this$DelimitedRangesSequence");
-                int index = StringSearch.indexOfAny($this$DelimitedRangesSequence, chars, startIndex, false);
+                int index = StringsKt.indexOfAny($this$DelimitedRangesSequence, chars, startIndex, false);
                 // Finds the first delimiter character at or after startIndex and returns its index
                 // with length 1, or null when there are no more delimiters.
-                return (index >= 0) ? new ValuePair(index, Integer.valueOf(1)) : null;
+                return (index >= 0) ? new Pair(index, Integer.valueOf(1)) : null;
             }
             case 10: {
                 List<String> strings = (List<String>) this.$context;
@@ -295,16 +294,16 @@ public final class DispatchLambda implements BinaryFunction {
                 // A single delimiter uses a plain substring search. Its result is the index paired
                 // with the delimiter itself, which is converted to its length at the end.
                 if (strings.size() == 1) {
-                    String single = (String) CollectionUtils.first(strings);
-                    int index = StringSearch.indexOf($this$DelimitedRangesSequence, single, startIndex, false, 4);
-                    res$iv = index >= 0 ? new ValuePair(index, single) : null;
+                    String single = (String) CollectionsKt.first(strings);
+                    int index = StringsKt.indexOf($this$DelimitedRangesSequence, single, startIndex, false);
+                    res$iv = index >= 0 ? new Pair(index, single) : null;
                 } else {
                     // A negative start is clamped to 0. Each position is tried in turn, and at
                     // each position the delimiters are tried in list order.
                     int currentIndex = (startIndex < 0 ? 0 : startIndex);
-                    StepRange it = new IndexRange(currentIndex, $this$DelimitedRangesSequence.length(), 1);
-                    int step = it.step;
-                    int last = it.last;
+                    IntProgression it = new IntRange(currentIndex, $this$DelimitedRangesSequence.length());
+                    int step = it.getStep();
+                    int last = it.getLast();
                     // If the range is empty nothing is searched, so the result stays null.
                     if (step > 0 && currentIndex <= last || step < 0 && last <= currentIndex) {
                         while (true) {
@@ -313,14 +312,14 @@ public final class DispatchLambda implements BinaryFunction {
                             // gives null.
                             for (String element$iv : strings) {
                                 if ($this$DelimitedRangesSequence instanceof String) {
-                                    if (StringRegion.regionMatches(0, currentIndex, element$iv.length(), (String) element$iv, (String) $this$DelimitedRangesSequence, false)) {
+                                    if (StringsKt.regionMatches((String) element$iv, 0, (String) $this$DelimitedRangesSequence, currentIndex, element$iv.length(), false)) {
                                         Object $composer = element$iv;
-                                        res$iv = new ValuePair(currentIndex, $composer);
+                                        res$iv = new Pair(currentIndex, $composer);
                                         break;
                                     }
-                                } else if (StringSearch.regionMatches(element$iv, 0, $this$DelimitedRangesSequence, currentIndex, element$iv.length(), false)) {
+                                } else if (StringsKt.regionMatchesImpl(element$iv, 0, $this$DelimitedRangesSequence, currentIndex, element$iv.length(), false)) {
                                     Object $composer = element$iv;
-                                    res$iv = new ValuePair(currentIndex, $composer);
+                                    res$iv = new Pair(currentIndex, $composer);
                                     break;
                                 }
                             }
@@ -335,7 +334,7 @@ public final class DispatchLambda implements BinaryFunction {
                 }
                 // Returns the match index with the matched delimiter's length, or null when
                 // nothing matched.
-                return (res$iv != null) ? new ValuePair(((ValuePair) res$iv).first, ((String) ((ValuePair) res$iv).second).length()) : null;
+                return (res$iv != null) ? new Pair(((Pair) res$iv).getFirst(), ((String) ((Pair) res$iv).getSecond()).length()) : null;
             }
             case 11: {
                 ObserverScope holder = (ObserverScope) this.$context;
@@ -365,7 +364,7 @@ public final class DispatchLambda implements BinaryFunction {
                 if (value instanceof Releasable) {
                     ((Releasable) value).release();
                 }
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SnapshotHolder holder = (SnapshotHolder) this.$context;
@@ -427,8 +426,8 @@ public final class DispatchLambda implements BinaryFunction {
                     }
                 }
                 if (handle != null)
-                    ((ResumeHandle) handle).resume(EmptyState.INSTANCE);
-                return EmptyState.INSTANCE;
+                    ((ResumeHandle) handle).resume(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 13: {
                 FlowCollectorHolder holder = (ChannelHolder) this.$context;
@@ -485,13 +484,13 @@ public final class DispatchLambda implements BinaryFunction {
                         }
                     }
                 }
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Callback holder = (Callback) this.$context;
                 Object it = (Object) p1;
                 holder.call(it);
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 BoundsModifier holder = (BoundsModifier) this.$context;
@@ -510,38 +509,38 @@ public final class DispatchLambda implements BinaryFunction {
                 DialogEntry holder = (DialogEntry) this.$context;
                 ComposeContext composer = (ComposeContext) p1;
                 DialogContent.render(holder, composer, ComposerUtils.changedFlags(1));
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 FieldState holder = (FieldState) this.$context;
                 ComposeContext composer = (ComposeContext) p1;
                 TextFieldLayout.render(holder, composer, ComposerUtils.changedFlags(1));
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 SelectionState holder = (SelectionState) this.$context;
                 Position position = (Position) p2;
                 // Only the position in p2 is used; p1 is ignored.
                 holder.update(position.value);
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 TextDecorator holder = (TextDecorator) this.$context;
                 ComposeContext composer = (ComposeContext) p1;
                 holder.render(ComposerUtils.changedFlags(1), composer);
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 LoadingButtonState holder = (LoadingButtonState) this.$context;
                 ComposeContext composer = (ComposeContext) p1;
                 UiComponents.loadingButton(holder, composer, ComposerUtils.changedFlags(1));
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 SaveButtonState holder = (SaveButtonState) this.$context;
                 ComposeContext composer = (ComposeContext) p1;
                 TierListUi.saveButton(holder, composer, ComposerUtils.changedFlags(1));
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 CheckedCollector holder = (CheckedCollector) this.$context;
@@ -605,7 +604,7 @@ public final class DispatchLambda implements BinaryFunction {
                 } else {
                     composer.skipRest();
                 }
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 FavItemState holder = (FavItemState) this.$context;
@@ -619,7 +618,7 @@ public final class DispatchLambda implements BinaryFunction {
                 } else {
                     composer.skipRest();
                 }
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 LabelItem holder = (LabelItem) this.$context;
@@ -657,7 +656,7 @@ public final class DispatchLambda implements BinaryFunction {
                 } else {
                     composer.skipRest();
                 }
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ValueHolder holder = (ValueHolder) this.$context;
@@ -666,7 +665,7 @@ public final class DispatchLambda implements BinaryFunction {
                 // The content is drawn first, and the position is recorded afterwards.
                 drawScope.drawContent();
                 holder.value = position.value;
-                return EmptyState.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
