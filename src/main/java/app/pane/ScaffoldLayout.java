@@ -22,7 +22,7 @@ public abstract class ScaffoldLayout {
      * Renders one pane. Enter and exit transitions come from the store's value for input.g. All
      * values then go to the renderer provided through paneSpacing.
      */
-    public static final void renderScaffold(y1_2 input, z1.t_2 stateHolderT, u.s0_2 mapper, u.t0_2 combiner, v.v_2 variantProvider, s1.d_2 nodeApplier, k1.r_2 composer, int changed) {
+    public static final void renderScaffold(y1_2 input, z1.t_2 modifier, u.s0_2 enterTransition, u.t0_2 exitTransition, v.v_2 boundsAnimationSpec, s1.d_2 content, k1.r_2 composer, int changed) {
         z1.j_2 longMapper = z1.c_2.j;
         z1.j_2 longMapper2 = z1.c_2.k;
         z1.h_2 longOperator = z1.c_2.t;
@@ -63,20 +63,20 @@ public abstract class ScaffoldLayout {
             flags |= 8192;
         }
         if ((196608 & changed) == 0) {
-            // nodeApplier is compared for real: 131072 when it differs, 65536 when it does not.
-            flags |= composer.h(nodeApplier) ? 131072 : 65536;
+            // content is compared for real: 131072 when it differs, 65536 when it does not.
+            flags |= composer.h(content) ? 131072 : 65536;
         }
 
-        z1.t_2 stateHolderT2;
-        u.s0_2 mapper2;
-        u.t0_2 combiner2;
-        v.v_2 variantProvider2;
+        z1.t_2 resolvedModifier;
+        u.s0_2 resolvedEnter;
+        u.t0_2 resolvedExit;
+        v.v_2 resolvedBoundsSpec;
         // The body is skipped only when each parameter's low bit is set and bit 0 is clear.
-        // Example: unchanged input and nodeApplier give 74930, which masks to 74898 and skips.
+        // Example: unchanged input and content give 74930, which masks to 74898 and skips.
         if (composer.P(flags & 1, (flags & 74899) != 74898)) {
             composer.U();
             // Defaults are recomputed when bit 0 of changed is clear or composer.z() holds. In
-            // that case the passed stateHolderT, mapper, combiner and variantProvider are all
+            // that case the passed modifier, transitions and bounds animation spec are all
             // ignored.
             if ((changed & 1) == 0 || composer.z()) {
                 w1_2 store = input.f.f();
@@ -89,16 +89,16 @@ public abstract class ScaffoldLayout {
                 v0_2 enterKind = store.b(pane).a();
                 if (q9.m_2.b(enterKind, b0_2.g)) {
                     WrappedProvider wrappedProvider = y0.c;
-                    mapper2 = u.n0_2.c(new z0(store, 2), wrappedProvider);
+                    resolvedEnter = u.n0_2.c(new z0(store, 2), wrappedProvider);
                 } else if (q9.m_2.b(enterKind, b0_2.i)) {
                     WrappedProvider wrappedProvider = y0.e;
-                    mapper2 = u.n0_2.c(new z0(store, 3), wrappedProvider);
+                    resolvedEnter = u.n0_2.c(new z0(store, 3), wrappedProvider);
                 } else if (q9.m_2.b(enterKind, b0_2.h)) {
                     WrappedProvider wrappedProvider = y0.c;
-                    mapper2 = u.n0_2.c(new z0(store, 4), wrappedProvider);
+                    resolvedEnter = u.n0_2.c(new z0(store, 4), wrappedProvider);
                 } else if (q9.m_2.b(enterKind, b0_2.j)) {
                     WrappedProvider wrappedProvider = y0.e;
-                    mapper2 = u.n0_2.c(new z0(store, 5), wrappedProvider);
+                    resolvedEnter = u.n0_2.c(new z0(store, 5), wrappedProvider);
                 } else if (q9.m_2.b(enterKind, b0_2.m)) {
                     StateProvider variantSpec = y0.d;
                     u.c_2 sorter = u.c_2.p;
@@ -108,10 +108,10 @@ public abstract class ScaffoldLayout {
                     u.m0_2 transformer = new u.m0_2(sorter, 0);
                     u.s0_2 expand = new u.s0_2(new u.k1_2(null, null, new u.e0_2(alignment, transformer, variantSpec), null, null, 123));
                     WrappedProvider wrappedProvider = y0.c;
-                    mapper2 = expand.a(u.n0_2.c(new c1_2(store, pane, 1), wrappedProvider));
+                    resolvedEnter = expand.a(u.n0_2.c(new c1_2(store, pane, 1), wrappedProvider));
                 } else {
                     // Any other enter value falls back to u.s0_2.b.
-                    mapper2 = q9.m_2.b(enterKind, b0_2.o) ? u.n0_2.a(y0.b, 2) : u.s0_2.b;
+                    resolvedEnter = q9.m_2.b(enterKind, b0_2.o) ? u.n0_2.a(y0.b, 2) : u.s0_2.b;
                 }
                 w1_2 store1 = input.f.f();
 
@@ -126,12 +126,12 @@ public abstract class ScaffoldLayout {
                     WrappedProvider wrappedProvider = y0.c;
                     z0 paneSource = new z0(store1, 0);
                     u.m0_2 transformer = new u.m0_2(paneSource, 3);
-                    combiner2 = new u.t0_2(new u.k1_2(null, new u.i1_2(transformer, wrappedProvider), null, null, null, 125));
+                    resolvedExit = new u.t0_2(new u.k1_2(null, new u.i1_2(transformer, wrappedProvider), null, null, null, 125));
                 } else if (q9.m_2.b(exitKind, b0_2.l)) {
                     WrappedProvider wrappedProvider = y0.c;
                     z0 paneSource = new z0(store1, 1);
                     u.m0_2 transformer = new u.m0_2(paneSource, 3);
-                    combiner2 = new u.t0_2(new u.k1_2(null, new u.i1_2(transformer, wrappedProvider), null, null, null, 125));
+                    resolvedExit = new u.t0_2(new u.k1_2(null, new u.i1_2(transformer, wrappedProvider), null, null, null, 125));
                 } else if (q9.m_2.b(exitKind, b0_2.n)) {
                     StateProvider variantSpec = y0.d;
                     u.c_2 sorter = u.c_2.q;
@@ -147,39 +147,37 @@ public abstract class ScaffoldLayout {
                     WrappedProvider wrappedProvider = y0.c;
                     c1_2 stateSource = new c1_2(store1, pane1, 0);
                     u.m0_2 sourceTransformer = new u.m0_2(stateSource, 3);
-                    combiner2 = shrink.a(new u.t0_2(new u.k1_2(null, new u.i1_2(sourceTransformer, wrappedProvider), null, null, null, 125)));
+                    resolvedExit = shrink.a(new u.t0_2(new u.k1_2(null, new u.i1_2(sourceTransformer, wrappedProvider), null, null, null, 125)));
                 } else {
                     // Any other exit value falls back to u.t0_2.b.
-                    combiner2 = q9.m_2.b(exitKind, b0_2.p) ? u.n0_2.b(y0.b, 2) : u.t0_2.b;
+                    resolvedExit = q9.m_2.b(exitKind, b0_2.p) ? u.n0_2.b(y0.b, 2) : u.t0_2.b;
                 }
-                v.q0_2 defaultSpec = y0.a;
-                z1.q_2 defaultHolder = z1.q_2.a;
-                variantProvider2 = defaultSpec;
-                stateHolderT2 = defaultHolder;
+                resolvedBoundsSpec = y0.a;
+                resolvedModifier = z1.q_2.a;
             } else {
                 composer.S();
-                stateHolderT2 = stateHolderT;
-                mapper2 = mapper;
-                combiner2 = combiner;
-                variantProvider2 = variantProvider;
+                resolvedModifier = modifier;
+                resolvedEnter = enterTransition;
+                resolvedExit = exitTransition;
+                resolvedBoundsSpec = boundsAnimationSpec;
             }
             // Closes the defaults section opened by U().
             composer.r();
             ((l_2) composer.j(paneSpacing)).a(new androidx.lifecycle.c_2(
                     input,
-                    stateHolderT2,
-                    mapper2,
-                    combiner2,
-                    variantProvider2,
-                    nodeApplier
+                    resolvedModifier,
+                    resolvedEnter,
+                    resolvedExit,
+                    resolvedBoundsSpec,
+                    content
             ), composer, 0);
         } else {
 
             composer.S();
-            stateHolderT2 = stateHolderT;
-            mapper2 = mapper;
-            combiner2 = combiner;
-            variantProvider2 = variantProvider;
+            resolvedModifier = modifier;
+            resolvedEnter = enterTransition;
+            resolvedExit = exitTransition;
+            resolvedBoundsSpec = boundsAnimationSpec;
         }
 
         k1.s1_2 s1Holder = composer.s();
@@ -187,7 +185,7 @@ public abstract class ScaffoldLayout {
 
             // The rerun gets the resolved values and the caller's original changed, not the
             // computed flags.
-            s1Holder.d = new c1.q0_2(input, stateHolderT2, mapper2, combiner2, variantProvider2, nodeApplier, changed);
+            s1Holder.d = new c1.q0_2(input, resolvedModifier, resolvedEnter, resolvedExit, resolvedBoundsSpec, content, changed);
 
         }
     }
