@@ -90,9 +90,9 @@ public final class ActionLambda implements p9.k {
       case 1:
         {
           u0.h_2 cursorState = (u0.h_2) first;
-          p3.q_2 selectionState2 = (p3.q_2) second;
-          w_2 selection2 = (w_2) third;
-          u0_2 state3 = (u0_2) fourth;
+          p3.q_2 offsetMapping = (p3.q_2) second;
+          w_2 fieldValue = (w_2) third;
+          u0_2 fieldState = (u0_2) fourth;
           p0_2 cursorBrush = (p0_2) fifth;
           j0_2 contentScope = (j0_2) obj;
 
@@ -101,12 +101,12 @@ public final class ActionLambda implements p9.k {
           float cursorAlpha = cursorState.c.f();
           // A zero alpha draws nothing, and unit is returned either way.
           if (cursorAlpha != 0.0F) {
-            long selectionRange = selection2.b;
+            long selectionRange = fieldValue.b;
             int rangeBase = n0_2.c;
             // The cursor sits at the selection start, which is the upper 32 bits of the packed
             // range, mapped through the state's offset transform.
-            int transformedOffset = selectionState2.b((int) (selectionRange >> 32));
-            r1_2 layoutResult = state3.d();
+            int transformedOffset = offsetMapping.b((int) (selectionRange >> 32));
+            r1_2 layoutResult = fieldState.d();
             f2.c_2 cursorRect;
             // With no layout, the cursor uses an empty rect at the origin, so it is drawn at the
             // left edge with zero height.
@@ -116,11 +116,11 @@ public final class ActionLambda implements p9.k {
               cursorRect = new f2.c_2(0.0F, 0.0F, 0.0F, 0.0F);
             }
             // The stroke width is a whole number of pixels and is never below 1.
-            float scrollbarOffset = (float) Math.floor(contentScope.x(e1_2.a));
-            if (scrollbarOffset < 1.0F) {
-              scrollbarOffset = 1.0F;
+            float strokeWidth = (float) Math.floor(contentScope.x(e1_2.a));
+            if (strokeWidth < 1.0F) {
+              strokeWidth = 1.0F;
             }
-            float halfWidth = scrollbarOffset / 2;
+            float halfWidth = strokeWidth / 2;
             float cursorX = cursorRect.a_3 + halfWidth;
             // The canvas width is the upper 32 bits of the packed size, stored as float bits.
             float maxX = Float.intBitsToFloat((int) (drawContext.g.L() >> 32)) - halfWidth;
@@ -133,21 +133,21 @@ public final class ActionLambda implements p9.k {
               halfWidth = cursorX;
             }
             // odd stroke widths are centred on half pixels to keep the line sharp
-            float scrollbarX;
+            float lineX;
             // Width 3 at x 10.2 gives 10.5, and width 2 at x 10.7 gives 11.
-            if ((int) scrollbarOffset % 2 == 1) {
-              scrollbarX = (float) Math.floor(halfWidth) + 0.5F;
+            if ((int) strokeWidth % 2 == 1) {
+              lineX = (float) Math.floor(halfWidth) + 0.5F;
             } else {
-              scrollbarX = (float) Math.rint(halfWidth);
+              lineX = (float) Math.rint(halfWidth);
             }
             // x fills the upper 32 bits and the rect's b fills the lower 32. The mask keeps a
             // negative value's sign extension out of x. Both ends share x, so the line is
             // vertical.
-            long cursorStart = (long) Float.floatToRawIntBits(scrollbarX) << 32 |
+            long cursorStart = (long) Float.floatToRawIntBits(lineX) << 32 |
                 Float.floatToRawIntBits(cursorRect.b) &
                     0xffffffffL;
             long cursorEnd =
-                (long) Float.floatToRawIntBits(scrollbarX) << 32 |
+                (long) Float.floatToRawIntBits(lineX) << 32 |
                     Float.floatToRawIntBits(cursorRect.d) &
                         0xffffffffL;
             g2.q_2 placementCanvas = drawContext.f.c;
@@ -170,8 +170,8 @@ public final class ActionLambda implements p9.k {
               strokePaint.d(3);
             }
             if (paint.getStrokeWidth() !=
-                scrollbarOffset) {
-              strokePaint.k(scrollbarOffset);
+                strokeWidth) {
+              strokePaint.k(strokeWidth);
             }
             if (paint.getStrokeMiter() !=
                 4.0f) {
@@ -196,54 +196,54 @@ public final class ActionLambda implements p9.k {
 
       case 2:
         {
-          v_2 viewState2 = (v_2) first;
-          ArrayList arrayList3 = (ArrayList) second;
-          x_2 updateViewFocus2 = (x_2) third;
-          m5.f_2 entryCallback = (m5.f_2) fourth;
+          v_2 navigated = (v_2) first;
+          ArrayList pendingEntries = (ArrayList) second;
+          x_2 batchStart = (x_2) third;
+          m5.f_2 navController = (m5.f_2) fourth;
           Bundle args = (Bundle) fifth;
           j5.j_2 backStackEntry =
               (j5.j_2) obj;
 
-          viewState2.f =
+          navigated.f =
               true;
           // Entries are delivered in batches, from the first undelivered index up to and including
           // this entry, and then the start moves past it. Start 0 and index 2 yield entries 0 to 2
           // and a new start of 3. The entry must not lie before the start, or subList throws.
-          int indexOf = arrayList3.indexOf(backStackEntry);
+          int indexOf = pendingEntries.indexOf(backStackEntry);
           List entries;
           if (indexOf != -1) {
-            int fromIndex = updateViewFocus2.f;
-            entries = arrayList3.subList(fromIndex,
+            int fromIndex = batchStart.f;
+            entries = pendingEntries.subList(fromIndex,
                 indexOf + 1);
-            updateViewFocus2.f =
+            batchStart.f =
                 indexOf + 1;
           } else {
             // An entry that is not in the list gets an empty batch and leaves the start unchanged.
             entries = c9.w_2.f;
           }
-          entryCallback.a(backStackEntry.g,
+          navController.a(backStackEntry.g,
               args, backStackEntry, entries);
           return unit;
         }
 
       case 3:
         {
-          w_2 textFieldLayoutState2 = (w_2) first;
+          w_2 fieldValue = (w_2) first;
           u0.b_2 handleHolder =
               (u0.b_2) second;
-          p3.k edt = (p3.k) third;
-          b8.c_2 makeDetailsFormUseCase =
+          p3.k imeOptions = (p3.k) third;
+          b8.c_2 transformationCallback =
               (b8.c_2) fourth;
-          p9.k editorInputEventDispatcher =
+          p9.k inputHandler =
               (p9.k) fifth;
           s_2 textScope =
               (s_2) obj;
 
           u0.m_2 keyboardHandle = handleHolder.a;
-          textScope.h = textFieldLayoutState2;
-          textScope.i = edt;
-          textScope.c = makeDetailsFormUseCase;
-          textScope.d = editorInputEventDispatcher;
+          textScope.h = fieldValue;
+          textScope.i = imeOptions;
+          textScope.c = transformationCallback;
+          textScope.d = inputHandler;
           // Without a keyboard handle, the three derived fields are set to null rather than kept.
           textScope.e = keyboardHandle != null ?
               keyboardHandle.u : null;
@@ -257,10 +257,10 @@ public final class ActionLambda implements p9.k {
       default:
         {
           p5.a_2 dragGestureDetector = (p5.a_2) first;
-          z_2 updateViewFocus = (z_2) second;
-          q9.w_2 forceNonFlingedScroll = (q9.w_2) third;
+          z_2 foldedDrag = (z_2) second;
+          q9.w_2 lastConsumed = (q9.w_2) third;
           g2_2 scrollLogic = (g2_2) fourth;
-          v_2 viewState3 = (v_2) fifth;
+          v_2 notFullyConsumed = (v_2) fifth;
           float floatValue = (Float) obj;
 
           // With no pending event, all state is left untouched and false is returned.
@@ -270,14 +270,14 @@ public final class ActionLambda implements p9.k {
             dragGestureDetector.h(dragEvent);
             // The event is folded into the value kept from earlier events, and the scroll is
             // computed from the combined result.
-            d1_2 combined = ((d1_2) updateViewFocus
+            d1_2 combined = ((d1_2) foldedDrag
                 .f).a(dragEvent);
-            updateViewFocus.f = combined;
+            foldedDrag.f = combined;
             float consumed = scrollLogic.i(
                 scrollLogic.e(combined
                     .a));
-            forceNonFlingedScroll.f = consumed;
-            viewState3.f =
+            lastConsumed.f = consumed;
+            notFullyConsumed.f =
                 !c1_2.a(consumed -
                     floatValue);
           }
