@@ -26,57 +26,58 @@ import ui.TopBarTooltips;
  */
 public final class ScaffoldContent implements p9.o_2 {
     public final int $r8$classId;
-    public final Object barA;
-    public final Object barB;
-    public final Object callbackA;
-    public final Object callbackB;
-    public final b9.c_2 contentLambda;
+    public final Object markdownExportOrMotionData;
+    public final Object textExportOrMeasureState;
+    public final Object openTierListOrPaneAction;
+    public final Object editListOrModifier;
+    public final b9.c_2 matchItemsOrPrimaryContent;
     public final Object favList;
     public final Object onClose;
-    public final Object scope;
-    public final Object sideContent;
-    public final Object stateA;
-    public final Object stateB;
-    public final Object stateC;
+    public final Object tooltipPositionOrTransition;
+    public final Object deletingOrSecondaryContent;
+    public final Object searchingOrScaffoldState;
+    public final Object menuExpandedOrSaveableList;
+    public final Object resettingOrPaneNavState;
 
     /**
-     * Body 1. The last two states are stored crosswise: the second-to-last goes into sideContent
-     * and the last into stateC. Case 1 reads them back as deleting and resetting.
+     * Body 1, the lists screen's top bar: each field takes the value named first in its name, and
+     * case 1 reads them back as such.
      */
-    public ScaffoldContent(b4.e0_2 scope, k1.x0_2 stateA, p9.a_2 callbackA, k1.x0_2 stateB, p9.a_2 callbackB, p9.a_2 onClose, FavList favList, c.o_2 barB, c.o_2 barA, p9.a_2 contentLambda, k1.x0_2 sideContent, k1.x0_2 stateC) {
+    public ScaffoldContent(b4.e0_2 tooltipPosition, k1.x0_2 searching, p9.a_2 openTierList, k1.x0_2 menuExpanded, p9.a_2 editList, p9.a_2 closeList, FavList favList, c.o_2 textExport, c.o_2 markdownExport, p9.a_2 matchItems, k1.x0_2 deleting, k1.x0_2 resetting) {
         this.$r8$classId = 1;
-        this.scope = scope;
-        this.stateA = stateA;
-        this.callbackA = callbackA;
-        this.stateB = stateB;
-        this.callbackB = callbackB;
-        this.onClose = onClose;
+        this.tooltipPositionOrTransition = tooltipPosition;
+        this.searchingOrScaffoldState = searching;
+        this.openTierListOrPaneAction = openTierList;
+        this.menuExpandedOrSaveableList = menuExpanded;
+        this.editListOrModifier = editList;
+        this.onClose = closeList;
         this.favList = favList;
-        this.barB = barB;
-        this.barA = barA;
-        this.contentLambda = contentLambda;
-        this.sideContent = sideContent;
-        this.stateC = stateC;
+        this.textExportOrMeasureState = textExport;
+        this.markdownExportOrMotionData = markdownExport;
+        this.matchItemsOrPrimaryContent = matchItems;
+        this.deletingOrSecondaryContent = deleting;
+        this.resettingOrPaneNavState = resetting;
     }
 
     /**
      * Body 0. h casts each field back to the type stored here, so field positions must stay in
-     * step with case 0. paneNavState goes into stateC and secondaryContent into sideContent.
+     * step with case 0. Each field takes the value named last in its name; favList holds the
+     * three-pane order and onClose the scaffold directive.
      */
     public ScaffoldContent(v.g1_2 variantSource, a0 scaffoldState, c2_2 paneAction, w1.d_2 saveableList, z1.t_2 modifier, d1_2 scaffoldDirective, ThreePaneOrder threePaneOrder, MeasureState measureState, w1_2 motionDataProvider, s1.d_2 primaryContent, n1_2 paneNavState, s1.d_2 secondaryContent) {
         this.$r8$classId = 0;
-        this.scope = variantSource;
-        this.stateA = scaffoldState;
-        this.callbackA = paneAction;
-        this.stateB = saveableList;
-        this.callbackB = modifier;
+        this.tooltipPositionOrTransition = variantSource;
+        this.searchingOrScaffoldState = scaffoldState;
+        this.openTierListOrPaneAction = paneAction;
+        this.menuExpandedOrSaveableList = saveableList;
+        this.editListOrModifier = modifier;
         this.onClose = scaffoldDirective;
         this.favList = threePaneOrder;
-        this.barB = measureState;
-        this.barA = motionDataProvider;
-        this.contentLambda = primaryContent;
-        this.stateC = paneNavState;
-        this.sideContent = secondaryContent;
+        this.textExportOrMeasureState = measureState;
+        this.markdownExportOrMotionData = motionDataProvider;
+        this.matchItemsOrPrimaryContent = primaryContent;
+        this.resettingOrPaneNavState = paneNavState;
+        this.deletingOrSecondaryContent = secondaryContent;
     }
 
     @Override
@@ -84,33 +85,21 @@ public final class ScaffoldContent implements p9.o_2 {
         int i = this.$r8$classId;
         b9.q_2 emptyState = b9.q_2.a;
         k1.f_2 token = k1.m_2.a;
-        Object callbackA_local = this.callbackA;
-        Object callbackB_local = this.callbackB;
-        Object favList_local = this.favList;
-        Object barA_local = this.barA;
-        Object barB_local = this.barB;
-        b9.c_2 contentLambda_local = this.contentLambda;
-        Object sideContent_local = this.sideContent;
-        Object stateA_local = this.stateA;
-        Object scope_local = this.scope;
-        Object stateB_local = this.stateB;
-        Object onClose_local = this.onClose;
-        Object stateC_local = this.stateC;
         switch (i) {
             case 0: {
 
-                v.g1_2 variantSource = (v.g1_2) scope_local;
-                a0 scaffoldState = (a0) stateA_local;
-                c2_2 paneAction = (c2_2) callbackA_local;
-                w1.d_2 saveableList = (w1.d_2) stateB_local;
-                z1.t_2 modifier = (z1.t_2) callbackB_local;
-                d1_2 scaffoldDirective = (d1_2) onClose_local;
-                ThreePaneOrder threePaneOrder = (ThreePaneOrder) favList_local;
-                MeasureState measureState = (MeasureState) barB_local;
-                w1_2 motionDataProvider = (w1_2) barA_local;
-                s1.d_2 primaryContent = (s1.d_2) contentLambda_local;
-                n1_2 paneNavState = (n1_2) stateC_local;
-                s1.d_2 secondaryContent = (s1.d_2) sideContent_local;
+                v.g1_2 variantSource = (v.g1_2) this.tooltipPositionOrTransition;
+                a0 scaffoldState = (a0) this.searchingOrScaffoldState;
+                c2_2 paneAction = (c2_2) this.openTierListOrPaneAction;
+                w1.d_2 saveableList = (w1.d_2) this.menuExpandedOrSaveableList;
+                z1.t_2 modifier = (z1.t_2) this.editListOrModifier;
+                d1_2 scaffoldDirective = (d1_2) this.onClose;
+                ThreePaneOrder threePaneOrder = (ThreePaneOrder) this.favList;
+                MeasureState measureState = (MeasureState) this.textExportOrMeasureState;
+                w1_2 motionDataProvider = (w1_2) this.markdownExportOrMotionData;
+                s1.d_2 primaryContent = (s1.d_2) this.matchItemsOrPrimaryContent;
+                n1_2 paneNavState = (n1_2) this.resettingOrPaneNavState;
+                s1.d_2 secondaryContent = (s1.d_2) this.deletingOrSecondaryContent;
                 x2.t0_2 layoutScope = (x2.t0_2) arg0;
                 k1.r_2 currentComposer = (k1.r_2) composer;
                 ((Number) changedFlags).intValue();
@@ -164,19 +153,19 @@ public final class ScaffoldContent implements p9.o_2 {
             }
             default: {
 
-                b4.e0_2 paneScope = (b4.e0_2) scope_local;
+                b4.e0_2 tooltipPosition = (b4.e0_2) this.tooltipPositionOrTransition;
 
-                k1.x0_2 searching = (k1.x0_2) stateA_local;
-                p9.a_2 openTierList = (p9.a_2) callbackA_local;
-                k1.x0_2 menuExpanded = (k1.x0_2) stateB_local;
-                p9.a_2 editList = (p9.a_2) callbackB_local;
-                p9.a_2 closeList = (p9.a_2) onClose_local;
-                FavList favList = (FavList) favList_local;
-                c.o_2 textExport = (c.o_2) barB_local;
-                c.o_2 markdownExport = (c.o_2) barA_local;
-                p9.a_2 matchItems = (p9.a_2) contentLambda_local;
-                k1.x0_2 deleting = (k1.x0_2) sideContent_local;
-                k1.x0_2 resetting = (k1.x0_2) stateC_local;
+                k1.x0_2 searching = (k1.x0_2) this.searchingOrScaffoldState;
+                p9.a_2 openTierList = (p9.a_2) this.openTierListOrPaneAction;
+                k1.x0_2 menuExpanded = (k1.x0_2) this.menuExpandedOrSaveableList;
+                p9.a_2 editList = (p9.a_2) this.editListOrModifier;
+                p9.a_2 closeList = (p9.a_2) this.onClose;
+                FavList favList = (FavList) this.favList;
+                c.o_2 textExport = (c.o_2) this.textExportOrMeasureState;
+                c.o_2 markdownExport = (c.o_2) this.markdownExportOrMotionData;
+                p9.a_2 matchItems = (p9.a_2) this.matchItemsOrPrimaryContent;
+                k1.x0_2 deleting = (k1.x0_2) this.deletingOrSecondaryContent;
+                k1.x0_2 resetting = (k1.x0_2) this.resettingOrPaneNavState;
                 d0.j1_2 appBarScope = (d0.j1_2) arg0;
                 k1.r_2 currentComposer = (k1.r_2) composer;
                 int intValue = ((Number) changedFlags).intValue();
@@ -188,7 +177,7 @@ public final class ScaffoldContent implements p9.o_2 {
                     // Each of the three tooltips gets its own state object from x.n_2.p.
                     x.x_2 stateAppBar = x.n_2.p(currentComposer);
                     x.n_2.a(
-                            paneScope,
+                            tooltipPosition,
                             TopBarTooltips.search,
                             stateAppBar,
                             null,
@@ -203,7 +192,7 @@ public final class ScaffoldContent implements p9.o_2 {
                     x.x_2 state1 = x.n_2.p(currentComposer);
 
                     x.n_2.a(
-                            paneScope,
+                            tooltipPosition,
                             TopBarTooltips.tierList,
                             state1,
                             null,
@@ -217,7 +206,7 @@ public final class ScaffoldContent implements p9.o_2 {
                     x.x_2 state2 = x.n_2.p(currentComposer);
 
                     x.n_2.a(
-                            paneScope,
+                            tooltipPosition,
                             TopBarTooltips.moreOptions,
                             state2,
                             null,
