@@ -172,24 +172,23 @@ class LambdaSwitch(@JvmField val kind: Int, @JvmField val target: Any?) : p9.k {
                 val strokePx = if (x3.f_2.b(node.w, 0.0f)) {
                     1.0f
                 } else {
-                    val width2 = node.w
-                    Math.ceil((cacheScope.b() * width2).toDouble()).toFloat()
+                    Math.ceil((cacheScope.b() * width).toDouble()).toFloat()
                 }
                 val minDimension = f2.e_2.b(cacheScope.f.d())
                 val divisor = 2f
                 // The stroke is capped at half the smaller side, rounded up. For stroke 10 on a 12
-                // x 30 size, min = min(10, 6) = 6 and halfStroke = 3.
-                val min = Math.min(strokePx, Math.ceil((minDimension / divisor).toDouble()).toFloat())
-                val halfStroke = min / divisor
+                // x 30 size, strokeWidth = min(10, 6) = 6 and halfStroke = 3.
+                val strokeWidth = Math.min(strokePx, Math.ceil((minDimension / divisor).toDouble()).toFloat())
+                val halfStroke = strokeWidth / divisor
                 // Packs halfStroke into both halves, giving an offset (3, 3) for the example
                 // above.
                 val topLeft = (java.lang.Float.floatToRawIntBits(halfStroke).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(halfStroke).toLong() and 4294967295L)
                 // The inset size is the full size minus one stroke: 12 x 30 becomes 6 x 24.
-                val insetWidth = java.lang.Float.intBitsToFloat((cacheScope.f.d() shr 32).toInt()) - min
-                val insetHeight = java.lang.Float.intBitsToFloat((cacheScope.f.d() and 4294967295L).toInt()) - min
+                val insetWidth = java.lang.Float.intBitsToFloat((cacheScope.f.d() shr 32).toInt()) - strokeWidth
+                val insetHeight = java.lang.Float.intBitsToFloat((cacheScope.f.d() and 4294967295L).toInt()) - strokeWidth
                 val insetWidthBits = java.lang.Float.floatToRawIntBits(insetWidth).toLong()
                 val insetSize = (java.lang.Float.floatToRawIntBits(insetHeight).toLong() and 4294967295L) or (insetWidthBits shl 32)
-                val doubleStroke = min * divisor
+                val doubleStroke = strokeWidth * divisor
                 // The stroke covers the whole shape, so it is drawn filled
                 val fillArea = doubleStroke > f2.e_2.b(cacheScope.f.d())
                 val outline = node.y.a(cacheScope.f.d(), cacheScope.f.getLayoutDirection(), cacheScope)
@@ -286,7 +285,7 @@ class LambdaSwitch(@JvmField val kind: Int, @JvmField val target: Any?) : p9.k {
                         (drawContext.g as a2.s_2).y(translateLeft, translateTop)
                         try {
                             // The stroke is centred on the path, so a width of doubleStroke leaves
-                            // a band of min pixels inside it.
+                            // a band of strokeWidth pixels inside it.
                             a2.b_2.j(drawScope, outlinePath, brush, 0.0f, i2.h_2(doubleStroke, 0.0f, 0, 0, 30), 52)
                             val one = 1f
                             // Scale factors that grow the drawing by one pixel in each direction
@@ -323,8 +322,8 @@ class LambdaSwitch(@JvmField val kind: Int, @JvmField val target: Any?) : p9.k {
                     val roundRect = outline.f
                     if (q5.v_2.L(roundRect)) {
                         val cornerRadius = roundRect.e
-                        val stroke = i2.h_2(min, 0.0f, 0, 0, 30)
-                        cacheScope.a(x.a0(fillArea, brush, cornerRadius, halfStroke, min, topLeft, insetSize, stroke))
+                        val stroke = i2.h_2(strokeWidth, 0.0f, 0, 0, 30)
+                        cacheScope.a(x.a0(fillArea, brush, cornerRadius, halfStroke, strokeWidth, topLeft, insetSize, stroke))
                     } else {
                         if (node.v == null) {
                             node.v = y_2()
@@ -339,15 +338,15 @@ class LambdaSwitch(@JvmField val kind: Int, @JvmField val target: Any?) : p9.k {
                         a2.b_2.g(borderPath, roundRect)
                         if (!fillArea) {
                             val innerPath = g2.k.a()
-                            val innerRight = roundRect.b() - min
-                            val innerBottom = roundRect.a() - min
+                            val innerRight = roundRect.b() - strokeWidth
+                            val innerBottom = roundRect.a() - strokeWidth
                             // The corners reach the inner rectangle in roundRect order e, f, g, h,
                             // because fourthCorner (from g) is passed before thirdCorner (from h).
-                            val firstCorner = x.n_2.s(min, roundRect.e)
-                            val secondCorner = x.n_2.s(min, roundRect.f)
-                            val thirdCorner = x.n_2.s(min, roundRect.h)
-                            val fourthCorner = x.n_2.s(min, roundRect.g)
-                            a2.b_2.g(innerPath, f2.d_2(min, min, innerRight, innerBottom, firstCorner, secondCorner, fourthCorner, thirdCorner))
+                            val firstCorner = x.n_2.s(strokeWidth, roundRect.e)
+                            val secondCorner = x.n_2.s(strokeWidth, roundRect.f)
+                            val thirdCorner = x.n_2.s(strokeWidth, roundRect.h)
+                            val fourthCorner = x.n_2.s(strokeWidth, roundRect.g)
+                            a2.b_2.g(innerPath, f2.d_2(strokeWidth, strokeWidth, innerRight, innerBottom, firstCorner, secondCorner, fourthCorner, thirdCorner))
                             borderPath.b(borderPath, innerPath, 0)
                         }
                         cacheScope.a(k7.n_2(22, borderPath, brush))
@@ -360,7 +359,7 @@ class LambdaSwitch(@JvmField val kind: Int, @JvmField val target: Any?) : p9.k {
                     // starts at halfStroke and uses the inset size.
                     val rectTopLeft = if (fillArea) 0L else topLeft
                     val rectSize = if (fillArea) cacheScope.f.d() else insetSize
-                    val drawStyle: i2.e_2 = if (fillArea) i2.g_2.a else i2.h_2(min, 0.0f, 0, 0, 30)
+                    val drawStyle: i2.e_2 = if (fillArea) i2.g_2.a else i2.h_2(strokeWidth, 0.0f, 0, 0, 30)
                     cacheScope.a(x.z_2(brush, rectTopLeft, rectSize, drawStyle))
                 }
             } else {

@@ -23,12 +23,12 @@ public abstract class ScaffoldLayout {
      * values then go to the renderer provided through paneSpacing.
      */
     public static final void renderScaffold(y1_2 input, z1.t_2 modifier, u.s0_2 enterTransition, u.t0_2 exitTransition, v.v_2 boundsAnimationSpec, s1.d_2 content, k1.r_2 composer, int changed) {
-        z1.j_2 longMapper = z1.c_2.j;
-        z1.j_2 longMapper2 = z1.c_2.k;
-        z1.h_2 longOperator = z1.c_2.t;
-        z1.j_2 longMapper3 = z1.c_2.i;
-        z1.h_2 longOperator2 = z1.c_2.r;
-        z1.h_2 longOperator3 = z1.c_2.s;
+        z1.j_2 center = z1.c_2.j;
+        z1.j_2 centerEnd = z1.c_2.k;
+        z1.h_2 end = z1.c_2.t;
+        z1.j_2 centerStart = z1.c_2.i;
+        z1.h_2 start = z1.c_2.r;
+        z1.h_2 centerHorizontally = z1.c_2.s;
         // This group is closed by composer.s(). Its result is used to schedule a rerun of this
         // call.
         composer.a0(-983746378);
@@ -102,9 +102,9 @@ public abstract class ScaffoldLayout {
                 } else if (q9.m_2.b(enterKind, b0_2.m)) {
                     StateProvider variantSpec = y0.d;
                     u.c_2 sorter = u.c_2.p;
-                    // Chooses longMapper3 when longOperator3 equals longOperator2, longMapper2
-                    // when it equals longOperator, and longMapper otherwise.
-                    z1.j_2 alignment = q9.m_2.b(longOperator3, longOperator2) ? longMapper3 : (q9.m_2.b(longOperator3, longOperator) ? longMapper2 : longMapper);
+                    // Chooses centerStart when centerHorizontally equals start, centerEnd
+                    // when it equals end, and center otherwise.
+                    z1.j_2 alignment = q9.m_2.b(centerHorizontally, start) ? centerStart : (q9.m_2.b(centerHorizontally, end) ? centerEnd : center);
                     u.m0_2 transformer = new u.m0_2(sorter, 0);
                     u.s0_2 expand = new u.s0_2(new u.k1_2(null, null, new u.e0_2(alignment, transformer, variantSpec), null, null, 123));
                     WrappedProvider wrappedProvider = y0.c;
@@ -135,15 +135,15 @@ public abstract class ScaffoldLayout {
                 } else if (q9.m_2.b(exitKind, b0_2.n)) {
                     StateProvider variantSpec = y0.d;
                     u.c_2 sorter = u.c_2.q;
-                    // This reassigns the local longMapper2. The enter block above has already read
+                    // This reassigns the local centerEnd. The enter block above has already read
                     // it, so the two blocks must stay in this order.
-                    if (q9.m_2.b(longOperator3, longOperator2)) {
-                        longMapper2 = longMapper3;
-                    } else if (!q9.m_2.b(longOperator3, longOperator)) {
-                        longMapper2 = longMapper;
+                    if (q9.m_2.b(centerHorizontally, start)) {
+                        centerEnd = centerStart;
+                    } else if (!q9.m_2.b(centerHorizontally, end)) {
+                        centerEnd = center;
                     }
                     u.m0_2 transformer = new u.m0_2(sorter, 1);
-                    u.t0_2 shrink = new u.t0_2(new u.k1_2(null, null, new u.e0_2(longMapper2, transformer, variantSpec), null, null, 123));
+                    u.t0_2 shrink = new u.t0_2(new u.k1_2(null, null, new u.e0_2(centerEnd, transformer, variantSpec), null, null, 123));
                     WrappedProvider wrappedProvider = y0.c;
                     c1_2 stateSource = new c1_2(store1, pane1, 0);
                     u.m0_2 sourceTransformer = new u.m0_2(stateSource, 3);
