@@ -8,20 +8,20 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * Several suspend lambda bodies in one class: [j] selects the body, [k] is the resume label
+ * Suspend lambda bodies in one class: [caseId] selects the body, [label] is the resume label
  * and [m], [n], [l] hold the values kept across suspension points.
  */
-internal class w1_2 : SuspendLambda, Function2<Any, Any, Any?> {
-    val j: Int
-    var k: Int = 0
+internal class SuspendLambdas : SuspendLambda, Function2<Any, Any, Any?> {
+    val caseId: Int
+    var label: Int = 0
     var m: Any? = null
     var n: Any? = null
     val o: Any?
     val p: Any?
     var l: Any? = null
 
-    constructor(m: Any?, n: Any?, o: Any?, p: Any?, completion: Continuation<Any?>?, j: Int) : super(2, completion) {
-        this.j = j
+    constructor(m: Any?, n: Any?, o: Any?, p: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
+        this.caseId = caseId
         this.m = m
         this.n = n
         this.o = o
@@ -33,22 +33,22 @@ internal class w1_2 : SuspendLambda, Function2<Any, Any, Any?> {
      * not advanced.
      */
     override fun invoke(p1: Any, p2: Any): Any? {
-        return when (j) {
-            0 -> (create(p1, p2 as Continuation<*>) as w1_2).invokeSuspend(Result.success(Unit))
-            1 -> (create(p1, p2 as Continuation<*>) as w1_2).invokeSuspend(Result.success(Unit))
-            2 -> (create(p1, p2 as Continuation<*>) as w1_2).invokeSuspend(Result.success(Unit))
-            3 -> (create(p1, p2 as Continuation<*>) as w1_2).invokeSuspend(Result.success(Unit))
-            4 -> (create(p1, p2 as Continuation<*>) as w1_2).invokeSuspend(Result.success(Unit))
+        return when (caseId) {
+            0 -> (create(p1, p2 as Continuation<*>) as SuspendLambdas).invokeSuspend(Result.success(Unit))
+            1 -> (create(p1, p2 as Continuation<*>) as SuspendLambdas).invokeSuspend(Result.success(Unit))
+            2 -> (create(p1, p2 as Continuation<*>) as SuspendLambdas).invokeSuspend(Result.success(Unit))
+            3 -> (create(p1, p2 as Continuation<*>) as SuspendLambdas).invokeSuspend(Result.success(Unit))
+            4 -> (create(p1, p2 as Continuation<*>) as SuspendLambdas).invokeSuspend(Result.success(Unit))
             // Body 5 never finishes with a value: its first pass always reports suspension and its
             // resume always throws. The result is therefore replaced by COROUTINE_SUSPENDED.
-            5 -> { (create(p1, p2 as Continuation<*>) as w1_2).invokeSuspend(Result.success(Unit)); COROUTINE_SUSPENDED }
-            6 -> (create(p1, p2 as Continuation<*>) as w1_2).invokeSuspend(Result.success(Unit))
-            else -> (create(p1, p2 as Continuation<*>) as w1_2).invokeSuspend(Result.success(Unit))
+            5 -> { (create(p1, p2 as Continuation<*>) as SuspendLambdas).invokeSuspend(Result.success(Unit)); COROUTINE_SUSPENDED }
+            6 -> (create(p1, p2 as Continuation<*>) as SuspendLambdas).invokeSuspend(Result.success(Unit))
+            else -> (create(p1, p2 as Continuation<*>) as SuspendLambdas).invokeSuspend(Result.success(Unit))
         }
     }
 
-    constructor(m: Any?, l: Any?, n: Any?, o: Any?, p: Any?, completion: Continuation<Any?>?, j: Int) : super(2, completion) {
-        this.j = j
+    constructor(m: Any?, l: Any?, n: Any?, o: Any?, p: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
+        this.caseId = caseId
         this.m = m
         this.l = l
         this.n = n
@@ -57,17 +57,17 @@ internal class w1_2 : SuspendLambda, Function2<Any, Any, Any?> {
     }
 
     /**
-     * Body 0 always uses label j = 0; the scope arrives later through create into l.
+     * Body 0 is always case 0; the scope arrives later through create into l.
      */
     constructor(n: z1_2, o: y1_2, p: a3.o1_2, completion: Continuation<Any?>?) : super(2, completion) {
-        this.j = 0
+        this.caseId = 0
         this.n = n
         this.o = o
         this.p = p
     }
 
     constructor(m: t2.y_2, n: p9.o_2, o: p9.k, p: z.l1_2, completion: Continuation<Any?>?) : super(2, completion) {
-        this.j = 7
+        this.caseId = 7
         this.m = m
         this.n = n
         this.o = o
@@ -78,35 +78,35 @@ internal class w1_2 : SuspendLambda, Function2<Any, Any, Any?> {
      * Body 6: l is the target state the transition moves to.
      */
     constructor(o: v.n0_2, l: Any?, p: v.g1_2, completion: Continuation<Any?>?) : super(2, completion) {
-        this.j = 6
+        this.caseId = 6
         this.o = o
         this.l = l
         this.p = p
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return when (j) {
-            0 -> (w1_2(n as z1_2, o as y1_2, p as a3.o1_2, completion as Continuation<Any?>)).apply { l = value }
-            1 -> (w1_2(m, n, o, p, completion as Continuation<Any?>, 1)).apply { l = value }
+        return when (caseId) {
+            0 -> (SuspendLambdas(n as z1_2, o as y1_2, p as a3.o1_2, completion as Continuation<Any?>)).apply { l = value }
+            1 -> (SuspendLambdas(m, n, o, p, completion as Continuation<Any?>, 1)).apply { l = value }
             // Bodies 2 to 4 keep the l they were built with; the value passed to create is not
             // used.
-            2 -> w1_2(m, l, n, o, p, completion as Continuation<Any?>, 2)
-            3 -> w1_2(m, l, n, o, p, completion as Continuation<Any?>, 3)
-            4 -> w1_2(m, l, n, o, p, completion as Continuation<Any?>, 4)
-            5 -> (w1_2(m, n, o, p, completion as Continuation<Any?>, 5)).apply { l = value }
+            2 -> SuspendLambdas(m, l, n, o, p, completion as Continuation<Any?>, 2)
+            3 -> SuspendLambdas(m, l, n, o, p, completion as Continuation<Any?>, 3)
+            4 -> SuspendLambdas(m, l, n, o, p, completion as Continuation<Any?>, 4)
+            5 -> (SuspendLambdas(m, n, o, p, completion as Continuation<Any?>, 5)).apply { l = value }
             // l keeps the target state from this instance; value is ignored.
-            6 -> w1_2(o as v.n0_2, l, p as v.g1_2, completion as Continuation<Any?>)
-            else -> (w1_2(m as t2.y_2, n as p9.o_2, o as p9.k, p as z.l1_2, completion as Continuation<Any?>)).apply { l = value }
+            6 -> SuspendLambdas(o as v.n0_2, l, p as v.g1_2, completion as Continuation<Any?>)
+            else -> (SuspendLambdas(m as t2.y_2, n as p9.o_2, o as p9.k, p as z.l1_2, completion as Continuation<Any?>)).apply { l = value }
         } as Continuation<Unit>
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        when (j) {
+        when (caseId) {
             0 -> {
                 val job: jc.z0
                 val observerHandle: b.e0_2
                 var failure: Throwable? = null
-                if (k == 0) {
+                if (label == 0) {
                     result.getOrThrow()
                     job = jc.y_2.m((l as jc.v_2).i())
                     z1_2.A(n as z1_2, job)
@@ -160,7 +160,7 @@ internal class w1_2 : SuspendLambda, Function2<Any, Any, Any?> {
                             // resume branch can restore them.
                             l = job
                             m = observerHandle
-                            k = 1
+                            label = 1
                             if (jc.y_2.g(block, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -170,7 +170,7 @@ internal class w1_2 : SuspendLambda, Function2<Any, Any, Any?> {
                         break
                     }
                 } else {
-                    if (k != 1) {
+                    if (label != 1) {
                         // Body 0 has only labels 0 and 1; any other value is rejected.
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -207,8 +207,8 @@ internal class w1_2 : SuspendLambda, Function2<Any, Any, Any?> {
                 val backStack: w2_2 = n as x0_2
                 val entry: androidx.navigation.NavBackStackEntry?
                 var cancelled = false
-                if (k != 0) {
-                    if (k != 1) {
+                if (label != 0) {
+                    if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     entry = l as androidx.navigation.NavBackStackEntry?
@@ -233,7 +233,7 @@ internal class w1_2 : SuspendLambda, Function2<Any, Any, Any?> {
                     try {
                         val collector = app.ui.ActionLambda(backStack, inPredictiveBack, progress, 2)
                         l = entry
-                        k = 1
+                        label = 1
                         if (events.c(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -262,8 +262,8 @@ internal class w1_2 : SuspendLambda, Function2<Any, Any, Any?> {
 
             2 -> {
                 val state = m as l0.u0_2
-                if (k != 0) {
-                    if (k != 1) {
+                if (label != 0) {
+                    if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
@@ -279,7 +279,7 @@ internal class w1_2 : SuspendLambda, Function2<Any, Any, Any?> {
                     try {
                         val flow = s_2.E(f0.k(l as x0_2, 4))
                         val collector = l0.b0_2(state, n as p3.x_2, o as w0.u0_2, p as p3.k, 0)
-                        k = 1
+                        label = 1
                         if (flow.c(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -293,8 +293,8 @@ internal class w1_2 : SuspendLambda, Function2<Any, Any, Any?> {
             }
 
             3 -> {
-                if (k != 0) {
-                    if (k != 1) {
+                if (label != 0) {
+                    if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     result.getOrThrow()
@@ -305,8 +305,8 @@ internal class w1_2 : SuspendLambda, Function2<Any, Any, Any?> {
                     val fieldState = (n as l0.u0_2).a
                     val layout = (o as l0.r1_2).a
                     val mapping = p as p3.q_2
-                    // The label is set before any call, so a resume lands in the k == 1 branch.
-                    k = 1
+                    // The label is set before any call, so a resume lands in the label == 1 branch.
+                    label = 1
                     val offset = mapping.b(k3.n0_2.e(value.b))
                     val rect: f2.c_2
                     // If the offset is inside the text, its own box is used. At the end of
@@ -330,8 +330,8 @@ internal class w1_2 : SuspendLambda, Function2<Any, Any, Any?> {
             }
 
             4 -> {
-                if (k != 0) {
-                    if (k != 1) {
+                if (label != 0) {
+                    if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     return result.getOrThrow()
@@ -340,14 +340,14 @@ internal class w1_2 : SuspendLambda, Function2<Any, Any, Any?> {
                 val request = m as b7.i_2
                 // The last argument is true only when p is non-null.
                 val chain = w6.i_2(request, (l as r6.g_2).h, 0, request, n as c7.f_2, o as r6.b_2, p != null)
-                k = 1
+                label = 1
                 return chain.b(request, this)
             }
 
             5 -> {
                 val holder = o as u0.b_2
                 val owner = m as a3.h1_2
-                if (k == 0) {
+                if (label == 0) {
                     result.getOrThrow()
                     val scope = l as jc.v_2
                     val view = owner.f
@@ -365,7 +365,7 @@ internal class w1_2 : SuspendLambda, Function2<Any, Any, Any?> {
                     // every throw clears it.
                     holder.c = session
                     try {
-                        k = 1
+                        label = 1
                         owner.a(session, this)
                         // Suspension is reported whatever owner.a returns. Completion only comes
                         // through resume.
@@ -375,7 +375,7 @@ internal class w1_2 : SuspendLambda, Function2<Any, Any, Any?> {
                         throw e
                     }
                 } else {
-                    if (k != 1) {
+                    if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
@@ -405,7 +405,7 @@ internal class w1_2 : SuspendLambda, Function2<Any, Any, Any?> {
                         run resumeAfterLock@{
                             val mutex: sc.a_2
                             val locked: v.n0_2
-                            when (k) {
+                            when (label) {
                                 0 -> {
                                     result.getOrThrow()
                                     val value = currentState.getValue()
@@ -424,7 +424,7 @@ internal class w1_2 : SuspendLambda, Function2<Any, Any, Any?> {
                                     // restore them after the lock is acquired.
                                     m = lock
                                     n = seekable
-                                    k = 1
+                                    label = 1
                                     if (lock.h(this) === COROUTINE_SUSPENDED) {
                                         return COROUTINE_SUSPENDED
                                     }
@@ -472,7 +472,7 @@ internal class w1_2 : SuspendLambda, Function2<Any, Any, Any?> {
                             // or the seekable.
                             m = null
                             n = null
-                            k = 2
+                            label = 2
                             // Long.MIN_VALUE in q selects the path through s_2.u(context).
                             val step = if (seekable.q == Long.MIN_VALUE) {
                                 s_2.u(context).a(seekable.t, this)
@@ -483,7 +483,7 @@ internal class w1_2 : SuspendLambda, Function2<Any, Any, Any?> {
                                 return COROUTINE_SUSPENDED
                             }
                         }
-                        k = 3
+                        label = 3
                         if (v.n0_2.N0(seekable, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -535,14 +535,14 @@ internal class w1_2 : SuspendLambda, Function2<Any, Any, Any?> {
                     }
                     m = null
                     n = null
-                    k = 4
+                    label = 4
                     if (v.n0_2.L0(seekable, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 // The target is set before M0 runs, and the fraction is reset to 0 afterwards.
                 seekable.G0(targetState)
-                k = 5
+                label = 5
                 if (v.n0_2.M0(seekable, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -551,8 +551,8 @@ internal class w1_2 : SuspendLambda, Function2<Any, Any, Any?> {
             }
 
             else -> {
-                if (k != 0) {
-                    if (k != 1) {
+                if (label != 0) {
+                    if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     result.getOrThrow()
@@ -561,7 +561,7 @@ internal class w1_2 : SuspendLambda, Function2<Any, Any, Any?> {
                     val scope = l as jc.v_2
                     val target = m as t2.y_2
                     val block = z.l2_2(scope, n as p9.o_2, o as p9.k, p as z.l1_2, null)
-                    k = 1
+                    label = 1
                     if (z.t1.e(target, block, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
