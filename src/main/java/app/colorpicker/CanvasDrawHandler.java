@@ -58,16 +58,16 @@ public final class CanvasDrawHandler implements Continuation {
       long size = drawScope.getSize();
       drawContent.invoke(canvas, new Size(size));
       canvas.restore();
-      long selector = ((Offset) model.color.getValue()).packedValue;
-      // cornerRadius is in density units and is converted to pixels for the selector radius.
-      float radius = drawScope.toPx(model.cornerRadius);
-      Paint paint = model.brush;
+      long selector = ((Offset) model.selector.getValue()).packedValue;
+      // selectorRadius is in density units and is converted to pixels.
+      float radius = drawScope.toPx(model.selectorRadius);
+      Paint paint = model.selectorPaint;
       // The selector is drawn only when enabled.
       if (enabled$inlined) {
         canvas.drawCircle(radius, selector, paint);
       }
       // The counter advances on every draw, whether or not the selector is drawn.
-      model.animatable.increment();
+      model.drawCounter.increment();
       return EmptyState.INSTANCE;
     }
     default: {

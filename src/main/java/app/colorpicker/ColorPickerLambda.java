@@ -32,7 +32,7 @@ public final class ColorPickerLambda implements n_2 {
             default: {
                 g2.q_2 declaration = (g2.q_2) arg1;
                 m_2.f(declaration, "$this$ColorPicker");
-                long size = this.state.lastHsvColor;
+                long size = this.state.canvasSize;
                 long center = s9.a_2.w(size);
                 // The radius is half of f2.e_2.b(size), and both circles share this center.
                 float radius = f2.e_2.b(size) * 0.5f;

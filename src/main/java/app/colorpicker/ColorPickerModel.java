@@ -35,17 +35,17 @@ public final class ColorPickerModel {
    */
   public LambdaDispatch callback;
   public final CoroutineScope scope;
-  public long lastHsvColor;
-  public final StateCell colorState;
-  public final StateCell color;
+  public long canvasSize;
+  public final StateCell selectorPosition;
+  public final StateCell selector;
   public final StateCell rgbState;
   public final StateCell inputColor;
   public final ResultHolder colorFlow;
   public final StateCell selectedState;
-  public final float cornerRadius;
-  public final Paint brush;
+  public final float selectorRadius;
+  public final Paint selectorPaint;
   public final StateCell enabled;
-  public final IntCounter animatable;
+  public final IntCounter drawCounter;
   public final ResultHolder pendingColor;
 
   public ColorPickerModel(CoroutineScope coroutineScope) {
@@ -53,10 +53,10 @@ public final class ColorPickerModel {
     this.scope = coroutineScope;
     // Holds the packed canvas size last seen by the size-change handler in ComposeActionHandler.
     // It is 0 until that handler first stores one.
-    this.lastHsvColor = 0L;
-    this.colorState = ComposerUtils.mutableStateOf(new Offset(0L));
-    // The same cell as colorState, so both fields read and write one selector position.
-    this.color = colorState;
+    this.canvasSize = 0L;
+    this.selectorPosition = ComposerUtils.mutableStateOf(new Offset(0L));
+    // The same cell as selectorPosition, so both fields read and write one selector position.
+    this.selector = selectorPosition;
     long unspecified = Color.Unspecified;
     this.rgbState = ComposerUtils.mutableStateOf(new Color(unspecified));
     // Starts as Unspecified, so a first concrete selection compares as a change.
@@ -65,12 +65,12 @@ public final class ColorPickerModel {
     new ConfidenceState(1.0F);
     this.colorFlow = StateFlows.create(null);
     this.selectedState = ComposerUtils.mutableStateOf(null);
-    this.cornerRadius = 12;
-    Paint brush = PaintFactory.create();
-    brush.setColor(Color.Black);
-    this.brush = brush;
+    this.selectorRadius = 12;
+    Paint selectorPaint = PaintFactory.create();
+    selectorPaint.setColor(Color.Black);
+    this.selectorPaint = selectorPaint;
     this.enabled = ComposerUtils.mutableStateOf(true);
-    this.animatable = new IntCounter(0);
+    this.drawCounter = new IntCounter(0);
     this.pendingColor = StateFlows.create(null);
   }
 
@@ -87,7 +87,7 @@ public final class ColorPickerModel {
 
       long selectedColor = ((Color) pair.first).value;
       long offsets = ((Offset) pair.second).packedValue;
-      colorState.setValue(new Offset(offsets));
+      selectorPosition.setValue(new Offset(offsets));
 
       // Nothing is published when the selected color equals the last input color, so repeated
       // moves over one color emit no envelope.

@@ -121,26 +121,26 @@ public final class ComposeActionHandler implements Continuation {
       if ((int) (packedSize >> 32) != 0 && (int) (packedSize & 0xffffffffL) != 0) {
         onSizeChanged.invoke(size);
         long newSize = Offsets.toSize(size.value);
-        StateCell selector = model.colorState;
+        StateCell selector = model.selectorPosition;
         // The selector is rescaled only when the size differs from the stored one.
-        if (!Size.equalsSize(newSize, model.lastHsvColor)) {
+        if (!Size.equalsSize(newSize, model.canvasSize)) {
           // scale the selector position to the new canvas size
           long position = ((Offset) selector.getValue()).packedValue;
           float positionX = Float.intBitsToFloat((int) (position >> 32));
           // The selector keeps its relative position. For example, x = 50 on a 100-wide canvas
           // becomes 200 * 50 / 100 = 100 on a 200-wide canvas.
           float x = Float.intBitsToFloat((int) (newSize >> 32)) * positionX
-              / Float.intBitsToFloat((int) (model.lastHsvColor >> 32));
+              / Float.intBitsToFloat((int) (model.canvasSize >> 32));
           float positionY = Float.intBitsToFloat((int) (position & 0xffffffffL));
           float y = Float.intBitsToFloat((int) (newSize & 0xffffffffL)) * positionY
-              / Float.intBitsToFloat((int) (model.lastHsvColor & 0xffffffffL));
+              / Float.intBitsToFloat((int) (model.canvasSize & 0xffffffffL));
           long packedX = Float.floatToRawIntBits(x);
           // y is masked to 32 bits so that the sign extension of a negative int cannot overwrite
           // the x bits above it.
           long scaled = 0xffffffffL & Float.floatToRawIntBits(y) | packedX << 32;
           selector.setValue(new Offset(scaled));
           // The new size is stored so that the next change scales from it.
-          model.lastHsvColor = newSize;
+          model.canvasSize = newSize;
         }
         // onReady runs at most once; the flag is set right after it.
         if (!(Boolean) ready.getValue()) {

@@ -371,12 +371,12 @@ public final class EditorTask implements p9.k {
                     x0_2 selectedState = (x0_2) third;
                     // controller.callback is set before controller.onColorChanged is called with
                     // the initial color, so the listener is in place for anything that call
-                    // triggers. The counter on controller.animatable then goes up by one.
+                    // triggers. The counter on controller.drawCounter then goes up by one.
                     long initialColor = ((f2.b_2) colorState.getValue()).a_3;
                     LambdaDispatch listener = new LambdaDispatch(0, colorState, selectedState);
                     controller.callback = listener;
                     controller.onColorChanged(initialColor, false);
-                    e1_2 counter = controller.animatable;
+                    e1_2 counter = controller.drawCounter;
                     counter.h(counter.f() + 1);
                     return unit;
                 }

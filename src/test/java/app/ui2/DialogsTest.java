@@ -80,7 +80,7 @@ public class DialogsTest {
         Screen.tap(wheel, centerX + 2 * radius, centerY);
         android.graphics.Color.colorToHSV(g2.s_2.toArgb(picked[0].a), hsv);
         assertEquals(1f, hsv[1], 0.01f);
-        long handle = ((geometry.Offset) model[0].colorState.getValue()).packedValue;
+        long handle = ((geometry.Offset) model[0].selectorPosition.getValue()).packedValue;
         assertEquals(centerX + radius, geometry.Offset.x(handle), 0.01f);
         assertEquals(centerY, geometry.Offset.y(handle), 0.01f);
     }
