@@ -143,7 +143,7 @@ public final class EditorTask implements p9.k {
             } else if (item instanceof o0.h_2) {
                 // TextClassification.getActions exists only from API 28, so classification items
                 // are skipped on older devices.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     o0.h_2 classificationItem = (o0.h_2) item;
                     if (context != null) {
                         int actionIndex = classificationItem.c;
@@ -190,7 +190,7 @@ public final class EditorTask implements p9.k {
         Context context = (Context) second;
         String message = (String) third;
         Uri uri = (Uri) arg;
-        if (uri != null && Build.VERSION.SDK_INT >= 26) {
+        if (uri != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             try {
                 c8.b_2 files = database.backupFiles();
                 File archive = files.d;
@@ -207,7 +207,7 @@ public final class EditorTask implements p9.k {
                     m_2.c(stream);
                     c8.a_2.o(archive.toPath(), stream);
                 }
-                Toast.makeText(context, message, 0).show();
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -305,7 +305,7 @@ public final class EditorTask implements p9.k {
 
         // The autofill entry exists only from API 26, and only with a collapsed selection where
         // j() holds. Its key, label resource and icon come from a1.Autofill.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             a1 autofill = a1.Autofill;
             boolean canAutofill = manager.j() && n0_2.c(manager.n().b);
             y0 autofillAction = new y0(manager, 2);

@@ -216,7 +216,7 @@ public abstract class UiComponents {
         int version = lastViewed.intValue();
         m_2.f(context, "<this>");
         // Version code of the installed app
-        int versionCode = Build.VERSION.SDK_INT >= 28 ? (int)PackageUtils.getPackageInfo(context).getLongVersionCode() : PackageUtils.getPackageInfo(context).versionCode;
+        int versionCode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? (int)PackageUtils.getPackageInfo(context).getLongVersionCode() : PackageUtils.getPackageInfo(context).versionCode;
         // Show the dialog when the stored version differs from the installed one
         boolean shouldShowDialog = version != versionCode;
         // The show state is seeded only when M() yields k1.m_2.a, so a later comparison result
