@@ -97,16 +97,16 @@ public final class MultiLambda implements p9.k {
             case 1: {
                 v4_2 self = (v4_2) this.target;
                 float delta = (Float) arg;
-                y6_2 lvfState = self.k.a;
+                y6_2 appBarState = self.k.a;
                 // Adds delta to the current value, for example 10 + 2.5 stores 12.5.
-                lvfState.b(lvfState.c.f() + delta);
+                appBarState.b(appBarState.c.f() + delta);
                 return q_2.a;
             }
             case 2: {
                 z6_2 self = (z6_2) this.target;
                 float delta = (Float) arg;
-                y6_2 lvfState = self.o.a;
-                lvfState.b(lvfState.c.f() + delta);
+                y6_2 appBarState = self.o.a;
+                appBarState.b(appBarState.c.f() + delta);
                 return q_2.a;
             }
             case 3: {

@@ -159,7 +159,7 @@ public final class MenuContent {
             int compositeKey = k1.s_2.t(composer);
             k1.m1_2 localMap = composer.l();
 
-            z1.t_2 fillMaxSize = z1.a_2.c(composer, iconModifier);
+            z1.t_2 materialized = z1.a_2.c(composer, iconModifier);
 
             z2.h_2.e.getClass();
             z2.f_2 constructor = z2.g_2.b;
@@ -180,7 +180,7 @@ public final class MenuContent {
                 q9.k.H(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
-            k1.s_2.D(fillMaxSize, composer, z2.g_2.d);
+            k1.s_2.D(materialized, composer, z2.g_2.d);
 
             k1.b0_2 leadingIconColor = a1.a;
 
