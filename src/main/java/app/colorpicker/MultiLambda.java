@@ -196,7 +196,7 @@ public final class MultiLambda implements p9.k {
                 // "a=(this Map)".
                 sb.append(key == map ? "(this Map)" : String.valueOf(key));
                 sb.append('=');
-                Object value = (Object) entry.getValue();
+                Object value = entry.getValue();
                 return sb.append(value == map ? "(this Map)" : String.valueOf(value)).toString();
             }
             case 7: {
@@ -458,7 +458,7 @@ public final class MultiLambda implements p9.k {
             }
             case 24: {
                 i0_2 leftChild = (i0_2) this.target;
-                Object right = (Object) arg;
+                Object right = arg;
                 // Only z_2 values get e(4) before being handed to the child.
                 if (right instanceof z_2) {
                     ((z_2) right).e(4);

@@ -31,7 +31,7 @@ public final class SliderDrawer implements p9.k {
         boolean radiusUnspecified = x3.f_2.b(Float.NaN, Float.NaN);
         z.i1_2 vertical = z.i1_2.Vertical;
         c1.t5 state = this.state;
-        // When b is true, the radius is half of the cross-axis size: width for vertical, height
+        // If radiusUnspecified, the radius is half of the cross-axis size: width for vertical, height
         // for horizontal. A height of 16 gives 8.
         float cornerRadius = radiusUnspecified
                 ? (state.l == vertical ? Float.intBitsToFloat((int) (scope.d() >> 32))
@@ -65,7 +65,6 @@ public final class SliderDrawer implements p9.k {
         // 200, r 8 and fraction 0.25 this gives 184 * 0.25 + 8 = 54; without ticks it gives 50.
         float thumbPosition = ticks.length == 0 || fractionAtEnd ? (trackLength - 0.0F) * fraction + 0.0F
                 : (trackLength - 0.0F - 2 * cornerRadiusPx) * fraction + 0.0F + cornerRadiusPx;
-        int tickCount = ticks.length;
         float insideCornerPx = scope.x(this.trackInsideCornerSize);
         float gapSize = this.thumbTrackGapSize;
         float gap;
