@@ -26,7 +26,7 @@ public final class ContentWrapper implements ComposeFunction {
             // Bit 1 is ORed into the saved changed flags before they are updated, and the
             // default-parameter mask is passed on as it is. The captured values are reused
             // unchanged on every recomposition.
-            int defaultParameters = this.$default; int $composer = ComposerUtils.updateChangedFlags(this.$changed | 1); MaterialComponents.provideContent(content, textStyle, alpha, this.modifier, textLayout, colorA, colorB, border, shape, (Composer) (Composer) c, $composer, defaultParameters);
+            int defaultParameters = this.$default; int changedFlags = ComposerUtils.updateChangedFlags(this.$changed | 1); MaterialComponents.provideContent(content, textStyle, alpha, this.modifier, textLayout, colorA, colorB, border, shape, c, changedFlags, defaultParameters);
             return EmptyState.INSTANCE;
         }
     }

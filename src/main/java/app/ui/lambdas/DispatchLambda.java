@@ -495,10 +495,10 @@ public final class DispatchLambda implements BinaryFunction {
             }
             case 15: {
                 BoundsModifier holder = (BoundsModifier) this.$context;
-                RectF r1 = (RectF) p1;
-                RectF r2 = (RectF) p2;
-                Bounds first = RectConversions.toBounds(r1);
-                Bounds second = RectConversions.toBounds(r2);
+                RectF firstRect = (RectF) p1;
+                RectF secondRect = (RectF) p2;
+                Bounds first = RectConversions.toBounds(firstRect);
+                Bounds second = RectConversions.toBounds(secondRect);
                 // Kind 10 tests whether the two rectangles overlap. Every other kind requires the
                 // centre of the first rectangle to lie inside the second.
                 return switch (holder.kind) {
