@@ -185,7 +185,7 @@ public final class DispatchLambda implements BinaryFunction {
                 // in those bits passes false.
                 if (composer.shouldRun((changed & 1), !((changed & 3) == 2))) {
                     NodeApplier applier = (NodeApplier) (holder.k);
-                    applier.apply(new EmptyContent(), composer, (0 & 14));
+                    applier.apply(new EmptyContent(), composer, 0);
                 } else {
                     composer.skipRest();
                 }
@@ -203,7 +203,7 @@ public final class DispatchLambda implements BinaryFunction {
                         composer.startGroup(1117801240);
                     } else {
                         composer.startGroup(590247433);
-                        invocation.invoke((MeasureState) holder.measureState, composer, (0 & 14));
+                        invocation.invoke((MeasureState) holder.measureState, composer, 0);
                     }
                     composer.endGroup(false);
                 } else {
