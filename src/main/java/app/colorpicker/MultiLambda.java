@@ -97,16 +97,16 @@ public final class MultiLambda implements p9.k {
             case 1: {
                 v4_2 self = (v4_2) this.target;
                 float delta = (Float) arg;
-                y6_2 lvfState = self.k.a;
+                y6_2 appBarState = self.k.a;
                 // Adds delta to the current value, for example 10 + 2.5 stores 12.5.
-                lvfState.b(lvfState.c.f() + delta);
+                appBarState.b(appBarState.c.f() + delta);
                 return Unit.INSTANCE;
             }
             case 2: {
                 z6_2 self = (z6_2) this.target;
                 float delta = (Float) arg;
-                y6_2 lvfState = self.o.a;
-                lvfState.b(lvfState.c.f() + delta);
+                y6_2 appBarState = self.o.a;
+                appBarState.b(appBarState.c.f() + delta);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -196,7 +196,7 @@ public final class MultiLambda implements p9.k {
                 // "a=(this Map)".
                 sb.append(key == map ? "(this Map)" : String.valueOf(key));
                 sb.append('=');
-                Object value = (Object) entry.getValue();
+                Object value = entry.getValue();
                 return sb.append(value == map ? "(this Map)" : String.valueOf(value)).toString();
             }
             case 7: {
@@ -458,7 +458,7 @@ public final class MultiLambda implements p9.k {
             }
             case 24: {
                 i0_2 leftChild = (i0_2) this.target;
-                Object right = (Object) arg;
+                Object right = arg;
                 // Only z_2 values get e(4) before being handed to the child.
                 if (right instanceof z_2) {
                     ((z_2) right).e(4);

@@ -184,7 +184,7 @@ public final class DispatchLambda implements BinaryFunction {
                 // in those bits passes false.
                 if (composer.shouldRun((changed & 1), !((changed & 3) == 2))) {
                     NodeApplier applier = (NodeApplier) (holder.k);
-                    applier.apply(new EmptyContent(), composer, (0 & 14));
+                    applier.apply(new EmptyContent(), composer, 0);
                 } else {
                     composer.skipRest();
                 }
@@ -202,7 +202,7 @@ public final class DispatchLambda implements BinaryFunction {
                         composer.startGroup(1117801240);
                     } else {
                         composer.startGroup(590247433);
-                        invocation.invoke((MeasureState) holder.measureState, composer, (0 & 14));
+                        invocation.invoke((MeasureState) holder.measureState, composer, 0);
                     }
                     composer.endGroup(false);
                 } else {
@@ -494,10 +494,10 @@ public final class DispatchLambda implements BinaryFunction {
             }
             case 15: {
                 BoundsModifier holder = (BoundsModifier) this.$context;
-                RectF r1 = (RectF) p1;
-                RectF r2 = (RectF) p2;
-                Bounds first = RectConversions.toBounds(r1);
-                Bounds second = RectConversions.toBounds(r2);
+                RectF firstRect = (RectF) p1;
+                RectF secondRect = (RectF) p2;
+                Bounds first = RectConversions.toBounds(firstRect);
+                Bounds second = RectConversions.toBounds(secondRect);
                 // Kind 10 tests whether the two rectangles overlap. Every other kind requires the
                 // centre of the first rectangle to lie inside the second.
                 return switch (holder.kind) {
