@@ -216,28 +216,28 @@ public final class MultiLambda implements p9.k {
                 return ((Number) ((p9.k) observableWrapper.a).l(x)).floatValue();
             }
             case 9: {
-                z1_2 secondary = (z1_2) this.target;
+                z1_2 role = (z1_2) this.target;
                 f1.c_2 properties = (f1.c_2) arg;
                 x_2.e(properties);
-                f1.j_2 bodyModifier = null;
+                f1.j_2 title = null;
                 // Only the three pane roles get a title; any other role still gets x_2.e but no
                 // string.
-                switch (r0_2.$SwitchMap$e1$z1_2[secondary.ordinal()]) {
+                switch (r0_2.$SwitchMap$e1$z1_2[role.ordinal()]) {
                     case 1:
-                        bodyModifier = new f1.j_2(R.string.m3_adaptive_default_pane_title_primary);
+                        title = new f1.j_2(R.string.m3_adaptive_default_pane_title_primary);
                         break;
                     case 2:
-                        bodyModifier = new f1.j_2(R.string.m3_adaptive_default_pane_title_secondary);
+                        title = new f1.j_2(R.string.m3_adaptive_default_pane_title_secondary);
                         break;
                     case 3:
-                        bodyModifier = new f1.j_2(R.string.m3_adaptive_default_pane_title_tertiary);
+                        title = new f1.j_2(R.string.m3_adaptive_default_pane_title_tertiary);
                         break;
                     default:
                         break;
                 }
 
-                if (bodyModifier != null) {
-                    int resId = bodyModifier.a;
+                if (title != null) {
+                    int resId = title.a;
                     z2.l_2.h(properties, d1_2.a);
                     Context context = (Context) z2.l_2.h(properties, d1_2.b);
                     String str = context.getResources().getString(resId);

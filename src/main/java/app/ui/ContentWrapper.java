@@ -8,7 +8,6 @@ import app.modifier.UiModifier;
 import app.render.Composer;
 import app.render.ComposerUtils;
 import app.text.TextStyling;
-import app.tokens.Tokens;
 
 /**
  * A restart lambda that calls provideContent again with the arguments captured from the first
@@ -17,12 +16,10 @@ import app.tokens.Tokens;
 public final class ContentWrapper implements ComposeFunction {
     public final ComposableLambda content; public final TextStyling textStyle; public final float alpha; public final UiModifier modifier; public final ShapeSpec textLayout; public final long colorA; public final long colorB; public final BorderSpec border; public final ComposeFunction shape; public final int $changed; public final int $default;
         public ContentWrapper(ComposableLambda $content, TextStyling $textStyle, float $alpha, UiModifier $modifier, ShapeSpec $textLayout, long $colorA, long $colorB, BorderSpec $border, ComposeFunction $shape, int $changed, int $default) {
-            float a1 = Tokens.DEFAULT_ALPHA;
             content = $content; textStyle = $textStyle; alpha = $alpha; modifier = $modifier; textLayout = $textLayout; colorA = $colorA; colorB = $colorB; border = $border; shape = $shape; this.$changed = $changed; this.$default = $default;
         }
-        @Override public Object invoke(Object schemeIndex, Object modeSwitchProgress) {
-            float a1 = Tokens.DEFAULT_ALPHA;
-            Composer c = (Composer) schemeIndex; int changedParams = (Integer) modeSwitchProgress;
+        @Override public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer; int changedParams = (Integer) changed;
             // Bit 1 is ORed into the saved changed flags before they are updated, and the
             // default-parameter mask is passed on as it is. The captured values are reused
             // unchanged on every recomposition.

@@ -182,7 +182,7 @@ public final class MenuContent {
 
             k1.s_2.D(materialized, composer, z2.g_2.d);
 
-            k1.b0_2 leadingIconColor = a1.a;
+            k1.b0_2 localContentColor = a1.a;
 
             long iconColor = style.iconColor;
 
@@ -194,7 +194,7 @@ public final class MenuContent {
 
             // flags << 3 & 0x70 moves icon's 4 or 2 into 32 or 16, the slot for the second
             // argument.
-            k1.s_2.a(leadingIconColor.a(new g2.s_2(iconColor)), icon, composer, flags << 3 & 0x70 | 8);
+            k1.s_2.a(localContentColor.a(new g2.s_2(iconColor)), icon, composer, flags << 3 & 0x70 | 8);
 
             composer.q(true);
         }
@@ -217,7 +217,7 @@ public final class MenuContent {
         } else if (subtitle != null) {
             MenuItemStyle style = (MenuItemStyle) composer.j(MenuItemStyles.LocalMenuItemStyle);
 
-            k1.b0_2 subtitleColor = a1.a;
+            k1.b0_2 localContentColor = a1.a;
 
             long textColor = style.supportingTextColor;
 
@@ -225,7 +225,7 @@ public final class MenuContent {
                 textColor = g2.s_2.b(0.38f, textColor);
             }
 
-            k1.s_2.a(subtitleColor.a(new g2.s_2(textColor)), s1.e_2.c(-1008592464, new StyledTextLambda(style, subtitle, 0), composer), composer, 56);
+            k1.s_2.a(localContentColor.a(new g2.s_2(textColor)), s1.e_2.c(-1008592464, new StyledTextLambda(style, subtitle, 0), composer), composer, 56);
         }
 
         s1_2 scope = composer.s();
@@ -244,7 +244,7 @@ public final class MenuContent {
         } else {
             MenuItemStyle style = (MenuItemStyle) composer.j(MenuItemStyles.LocalMenuItemStyle);
 
-            k1.b0_2 headlineColor = a1.a;
+            k1.b0_2 localContentColor = a1.a;
 
             long textColor = style.headlineColor;
 
@@ -252,7 +252,7 @@ public final class MenuContent {
                 textColor = g2.s_2.b(0.38f, textColor);
             }
 
-            k1.s_2.a(headlineColor.a(new g2.s_2(textColor)), s1.e_2.c(-2102396807, new StyledTextLambda(style, title, 1), composer), composer, 56);
+            k1.s_2.a(localContentColor.a(new g2.s_2(textColor)), s1.e_2.c(-2102396807, new StyledTextLambda(style, title, 1), composer), composer, 56);
         }
 
         s1_2 scope = composer.s();
