@@ -31,21 +31,21 @@ import app.render.StateHolder;
 public final class CanvasDrawHandler implements Continuation {
   public final int kind;
   public final Object first;
-  public final Object second$inlined;
-  public final boolean enabled$inlined;
+  public final Object second;
+  public final boolean enabled;
 
   public CanvasDrawHandler(ColorPickerModel first, Function2 second, boolean enabled) {
     this.kind = 0;
     this.first = first;
-    this.second$inlined = second;
-    this.enabled$inlined = enabled;
+    this.second = second;
+    this.enabled = enabled;
   }
 
   @Override public Object invoke(Object p1) {
     switch (kind) {
     case 0: {
       ColorPickerModel model = (ColorPickerModel) first;
-      Function2 drawContent = (Function2) second$inlined;
+      Function2 drawContent = (Function2) second;
       DrawScope drawScope = (DrawScope) p1;
       Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
       NativeCanvas canvas = drawScope.getDrawContext().getCanvas();
@@ -63,7 +63,7 @@ public final class CanvasDrawHandler implements Continuation {
       float radius = drawScope.toPx(model.selectorRadius);
       Paint paint = model.selectorPaint;
       // The selector is drawn only when enabled.
-      if (enabled$inlined) {
+      if (enabled) {
         canvas.drawCircle(radius, selector, paint);
       }
       // The counter advances on every draw, whether or not the selector is drawn.
@@ -72,9 +72,9 @@ public final class CanvasDrawHandler implements Continuation {
     }
     default: {
       Event entry = (Event) first;
-      List entries = (List) second$inlined;
+      List entries = (List) second;
       StateHolder effectScope = (StateHolder) p1;
-      NavAction observer = new NavAction(entry, entries, enabled$inlined);
+      NavAction observer = new NavAction(entry, entries, enabled);
       // The returned DisposeAction receives the same entry and observer that were registered here.
       entry.lifecycle.observers.add(observer);
       return new DisposeAction(6, entry, observer);
@@ -85,7 +85,7 @@ public final class CanvasDrawHandler implements Continuation {
   public CanvasDrawHandler(Event first, List second, boolean enabled) {
     this.kind = 1;
     this.first = first;
-    this.enabled$inlined = enabled;
-    this.second$inlined = second;
+    this.enabled = enabled;
+    this.second = second;
   }
 }

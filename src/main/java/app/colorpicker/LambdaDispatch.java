@@ -159,13 +159,11 @@ public final class LambdaDispatch implements Invokable {
                     // 90, and one at (0, 50) gives hue 270.
                     float hue = (-(57.295776F * angle) + 360.0F) % 360.0F;
                     float x = Float.intBitsToFloat(xBits);
-                    float xSquared = Float.intBitsToFloat(xBits) * x;
-                    float yAgain = Float.intBitsToFloat(yBits);
                     // Saturation is distance over radius, capped at 1. With radius 100, a touch 50
                     // away gives 0.5 and one 150 away gives 1. A zero radius makes this Infinity,
                     // capped to 1, or 0/0 = NaN for a touch on the center, which Math.min passes
                     // through.
-                    float saturation = Math.min((float) Math.sqrt(Float.intBitsToFloat(yBits) * yAgain + xSquared)
+                    float saturation = Math.min((float) Math.sqrt(y * y + x * x)
                             / ((Number) radiusState.getValue()).floatValue(), 1.0F);
                     float distance = ((Number) radiusState.getValue()).floatValue() * saturation;
                     double angleRadians = angle;
